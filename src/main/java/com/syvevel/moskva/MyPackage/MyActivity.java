@@ -1,0 +1,145 @@
+package com.syvevel.moskva.MyPackage;
+
+import Common.Connection;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.syvevel.moskva.MainActivity;
+import com.syvevel.moskva.R;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class MyActivity extends Activity
+{
+    public static final String TAG  = "PayUMoney";
+    EditText amt = null;
+    Button pay   = null;
+    String Key="";
+    String Salt="";
+    String amount="";
+
+    String Phone="";
+    String Type="";
+    String FirstName="";
+    String Booking_Id="";
+    String Pay_Status="";
+    String STATUS="";
+    String Payment_ID="";
+    String Email="";
+    double Amount;
+    String sUrl = "https://test.payumoney.com/mobileapp/payumoney/success.php";
+    String fUrl = "https://test.payumoney.com/mobileapp/payumoney/failure.php";
+    String udf1 = "";
+    String udf2 = "";
+    String udf3 = "";
+    String udf4 = "";
+    String udf5 = "";
+    String API="https://backend.example/cdemo/moskva/index.php/api/payment_status";
+    boolean isDebug = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my);
+        FirstName=getIntent().getStringExtra("Name");
+
+        Email=getIntent().getStringExtra("Email");
+
+        Phone=getIntent().getStringExtra("Phone");
+
+        amount=getIntent().getStringExtra("Amount");
+
+        Type=getIntent().getStringExtra("Type");
+
+        Booking_Id=getIntent().getStringExtra("Booking_Id");
+
+        Amount=Double.parseDouble(amount);
+        Log.i("IntentDetails",
+        FirstName+" "+Email+" "+Phone+" "+ amount+" "+Type+" "+Booking_Id+" "+Amount);
+    }
+
+    public static String hashCal(String str) {
+        byte[] hashseq=str.getBytes();
+        StringBuilder hexString = new StringBuilder();
+        try{
+            MessageDigest algorithm = MessageDigest.getInstance("SHA-512");
+            algorithm.reset();
+            algorithm.update(hashseq);
+            byte messageDigest[] = algorithm.digest();
+
+
+
+            for (byte aMessageDigest : messageDigest) {
+                String hex = Integer.toHexString(0xFF & aMessageDigest);
+                if (hex.length() == 1) {
+                    hexString.append("0");
+                }
+                hexString.append(hex);
+            }
+        }catch(NoSuchAlgorithmException nsae){ }
+
+        return hexString.toString();
+    }
+
+    private void showDialogMessage(String message) {
+        AlertDialog.Builder builder=new AlertDialog.Builder(MyActivity.this);
+        builder.setTitle("PayUMoney");
+        builder.setMessage(message);
+        builder.setCancelable(false);
+
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+                startActivity(new Intent(MyActivity.this,MainActivity.class));
+            }
+        });
+        builder.show();
+    }
+
+    private class GetBookingIdTask extends AsyncTask<String, Void, String> {
+
+        @Override
+        protected void onPreExecute() {
+
+            Log.i("BOOKING ID Task","started");
+
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+
+            Log.i("BOOKING ID Task: ", "GetCategoryTask Started");
+
+            Connection conn=new Connection();
+            try {
+                Log.i("BOOKING ID Input",
+                        API+"/"+Booking_Id+"/"+Pay_Status+"/"+Payment_ID
+                );
+
+                String result = conn.connStringResponse1(API+"/"+Booking_Id+"/"+Pay_Status+"/"+Payment_ID);
+
+                return result;
+
+            } catch (Exception e ) {e.printStackTrace();}
+
+            return null;
+
+        }
+
+        protected void onPostExecute(String res) {
+
+            Log.i("BOOKING ID Resp", res+"");
+        }
+    }
+}
