@@ -18,4 +18,4 @@ for aar in $T/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml "${RES[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -F $T/resources.ap_
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -A src/main/assets -F $T/resources.ap_

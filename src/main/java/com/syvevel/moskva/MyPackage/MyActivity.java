@@ -12,6 +12,7 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.MainActivity;
 import com.syvevel.moskva.R;
 
@@ -43,7 +44,7 @@ public class MyActivity extends Activity
     String udf3 = "";
     String udf4 = "";
     String udf5 = "";
-    String API="https://backend.example/cdemo/moskva/index.php/api/payment_status";
+    String API=Config.url("https://backend.example/cdemo/moskva/index.php/api/payment_status");
     boolean isDebug = true;
 
     @Override

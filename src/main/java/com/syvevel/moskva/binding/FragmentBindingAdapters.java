@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.R;
 import com.syvevel.moskva.utils.Utils;
 
@@ -31,7 +32,7 @@ public class FragmentBindingAdapters {
     @BindingAdapter("normalImageToGlide")
     public void bindImage(ImageView imageView, String url) {
         if (isValid(imageView, url)) {
-            String imageUrl = "http://backend.example/cdemo/moskva/uploads/" + url;
+            String imageUrl = Config.url("http://backend.example/cdemo/moskva/uploads/") + url;
             Utils.psLog("Image : " + imageUrl);
             Glide.with(fragment).load(imageUrl)
                     .apply(new RequestOptions()
@@ -50,7 +51,7 @@ public class FragmentBindingAdapters {
     public void bindCircleImage(ImageView imageView, String url) {
         if (isValid(imageView, url)) {
 
-            String imageUrl = "http://backend.example/cdemo/moskva/uploads/" + url;
+            String imageUrl = Config.url("http://backend.example/cdemo/moskva/uploads/") + url;
             Glide.with(fragment)
                     .load(imageUrl)
                     .apply(RequestOptions.circleCropTransform()
@@ -90,7 +91,7 @@ public class FragmentBindingAdapters {
     @BindingAdapter("profileImageToGlide")
     public void bindProfileImage(ImageView imageView, String url) {
         if (isValid(imageView, url)) {
-            String imageUrl = "http://backend.example/cdemo/moskva/uploads/" + url;
+            String imageUrl = Config.url("http://backend.example/cdemo/moskva/uploads/") + url;
             Utils.psLog("Image Url : " + imageUrl);
             Glide.with(fragment)
                     .load(imageUrl)

@@ -963,10 +963,8 @@ public class HotelDao_Impl extends HotelDao {
     };
     this.__preparedStmtOfDeleteSearchHotel = new SharedSQLiteStatement(__db) {
       public String createQuery() {
-        // This statement empties the Hotel table itself and removes every cached hotel row, not
-        // just search results. The SearchHotel id list is a separate table that
-        // deleteSearchHotelIds clears.
-        final String _query = "DELETE FROM Hotel ";
+        // Clears the search id list only, as HotelDao's @Query says; Hotel rows are kept.
+        final String _query = "DELETE FROM SEARCHHOTEL ";
         return _query;
       }
     };
@@ -1186,9 +1184,7 @@ public class HotelDao_Impl extends HotelDao {
   }
 
   /**
-   * This removes every row of Hotel. Afterwards the recommended, popular, promotion, favourite and
-   * search lists all come back empty, because each selects from Hotel, even while their id tables
-   * still hold rows. Any LiveData observing Hotel is invalidated and recomputes to an empty list.
+   * This removes every row of SearchHotel; the other hotel lists are unchanged.
    */
   @Override
   public void deleteSearchHotel() {

@@ -5,6 +5,7 @@ import android.arch.persistence.room.Room;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.api.PSApiService;
 import com.syvevel.moskva.db.AboutUsDao;
 import com.syvevel.moskva.db.BookingDao;
@@ -47,7 +48,7 @@ class AppModule {
                 .setDateFormat("yyyy-MM-dd HH:mm:ss")
                 .create();
         return new Retrofit.Builder()
-                .baseUrl("http://hotels.example/app/index.php/")
+                .baseUrl(Config.url("http://hotels.example/app/index.php/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()

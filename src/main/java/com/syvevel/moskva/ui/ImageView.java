@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.R;
 
 /**
@@ -22,7 +23,7 @@ public class ImageView extends AppCompatActivity {
 
     private void inits(){
        webView = findViewById(R.id.webView);
-       webView.loadUrl("http://tours.example/viewer/hotel");
+       webView.loadUrl(Config.url("http://tours.example/viewer/hotel"));
     }
 
 

@@ -96,7 +96,7 @@ public class RoomRepository extends PSRepository {
             @Override
             protected LiveData<ApiResponse<List<Room>>> createCall() {
                 Utils.psLog("Call getRoomByHotelIdList WebService");
-                return psApiService.getRoomListByHotelId();
+                return psApiService.getRoomListByHotelId(holder.apiKey, holder.hotelId, holder.typeId, holder.limit, holder.offset);
             }
 
             @Override

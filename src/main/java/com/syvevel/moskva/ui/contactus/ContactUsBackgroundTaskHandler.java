@@ -18,7 +18,7 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
         // Runs before holdLiveData is reassigned, so it still sees the previous request's
         // LiveData.
         unregister();
-        holdLiveData = repository.postContactUs(apiKey, contactName, contactEmail, contactDesc, contactPhone);
+        holdLiveData = repository.postContactUs(apiKey, contactEmail, contactName, contactPhone, contactDesc);
         // Marks loading before observing. observeForever delivers any value the LiveData already
         // holds straight away, and that result must not be overwritten by this running state.
         loadingState.setValue(new LoadingState(true, null));

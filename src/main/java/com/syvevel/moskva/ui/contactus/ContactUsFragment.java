@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.R;
 import com.syvevel.moskva.binding.FragmentDataBindingComponent;
 import com.syvevel.moskva.databinding.FragmentContactUsBinding;
@@ -43,7 +44,7 @@ public class ContactUsFragment extends PSFragment {
     LinearLayout website_lay,email_lay,phone_lay,facebook_lay,gplus_lay,instagram_lay,youtube_lay,
             twitter_lay,address_lay;
     TextView website,email,phone,facebook,gplus,instagram,youtube,twitter,address;
-    String CONTACT_US_API="http://shop.example/cdemo/moskva/index.php/rest/abouts/get/api_key/YOUR_API_KEY";
+    String CONTACT_US_API=Config.url("http://shop.example/cdemo/moskva/index.php/rest/abouts/get/api_key/YOUR_API_KEY");
     //endregion
 
     //region Override Methods
@@ -77,53 +78,6 @@ public class ContactUsFragment extends PSFragment {
 
 
 
-        // Each row is shown only when its trimmed text is non-empty. equalsIgnoreCase("") and
-        // length()>0 express the same test with opposite branches.
-        if (binding.get().website.getText().toString().trim().equalsIgnoreCase("")){
-            binding.get().websiteLay.setVisibility(View.GONE);
-        }else {
-            binding.get().websiteLay.setVisibility(View.VISIBLE);
-        }
-        if (binding.get().email.getText().toString().trim().length()>0){
-            binding.get().emailLay.setVisibility(View.VISIBLE);
-        }else {
-            binding.get().emailLay.setVisibility(View.GONE);
-        }
-        if (binding.get().phone.getText().toString().trim().length()>0){
-            binding.get().phoneLay.setVisibility(View.VISIBLE);
-        }else {
-            binding.get().phoneLay.setVisibility(View.GONE);
-        }
-        if (binding.get().address.getText().toString().trim().length()>0){
-            binding.get().addressLay.setVisibility(View.VISIBLE);
-        }else {
-            binding.get().addressLay.setVisibility(View.GONE);
-        }
-        if (binding.get().facebook.getText().toString().trim().length()>0){
-            binding.get().facebookLay.setVisibility(View.VISIBLE);
-        }else {
-            binding.get().facebookLay.setVisibility(View.GONE);
-        }
-        if (binding.get().gplus.getText().toString().trim().length()>0){
-            binding.get().gplusLay.setVisibility(View.VISIBLE);
-        }else {
-            binding.get().gplusLay.setVisibility(View.GONE);
-        }
-        if (binding.get().instagram.getText().toString().trim().length()>0){
-            binding.get().instagramLay.setVisibility(View.VISIBLE);
-        }else {
-            binding.get().instagramLay.setVisibility(View.GONE);
-        }
-        if (binding.get().youtube.getText().toString().trim().equalsIgnoreCase("")){
-            binding.get().youtubeLay.setVisibility(View.GONE);
-        }else {
-            binding.get().youtubeLay.setVisibility(View.VISIBLE);
-        }
-        if (binding.get().twitter.getText().toString().trim().length()>0){
-            binding.get().twitterLay.setVisibility(View.VISIBLE);
-        }else {
-            binding.get().twitterLay.setVisibility(View.GONE);
-        }
         binding.get().btnSubmit.setOnClickListener(view -> {
 
             // Validation only runs when connected; offline taps just show a toast.
@@ -252,11 +206,66 @@ public class ContactUsFragment extends PSFragment {
                 }
 
             }
+            showContactRows();
         }
     }
 
 
     //region Private Methods
+
+    /**
+     * Runs once the contact details are filled in.
+     */
+    private void showContactRows() {
+        // Each row is shown only when its trimmed text is non-empty. equalsIgnoreCase("") and
+        // length()>0 express the same test with opposite branches.
+        if (binding.get().website.getText().toString().trim().equalsIgnoreCase("")){
+            binding.get().websiteLay.setVisibility(View.GONE);
+        }else {
+            binding.get().websiteLay.setVisibility(View.VISIBLE);
+        }
+        if (binding.get().email.getText().toString().trim().length()>0){
+            binding.get().emailLay.setVisibility(View.VISIBLE);
+        }else {
+            binding.get().emailLay.setVisibility(View.GONE);
+        }
+        if (binding.get().phone.getText().toString().trim().length()>0){
+            binding.get().phoneLay.setVisibility(View.VISIBLE);
+        }else {
+            binding.get().phoneLay.setVisibility(View.GONE);
+        }
+        if (binding.get().address.getText().toString().trim().length()>0){
+            binding.get().addressLay.setVisibility(View.VISIBLE);
+        }else {
+            binding.get().addressLay.setVisibility(View.GONE);
+        }
+        if (binding.get().facebook.getText().toString().trim().length()>0){
+            binding.get().facebookLay.setVisibility(View.VISIBLE);
+        }else {
+            binding.get().facebookLay.setVisibility(View.GONE);
+        }
+        if (binding.get().gplus.getText().toString().trim().length()>0){
+            binding.get().gplusLay.setVisibility(View.VISIBLE);
+        }else {
+            binding.get().gplusLay.setVisibility(View.GONE);
+        }
+        if (binding.get().instagram.getText().toString().trim().length()>0){
+            binding.get().instagramLay.setVisibility(View.VISIBLE);
+        }else {
+            binding.get().instagramLay.setVisibility(View.GONE);
+        }
+        if (binding.get().youtube.getText().toString().trim().equalsIgnoreCase("")){
+            binding.get().youtubeLay.setVisibility(View.GONE);
+        }else {
+            binding.get().youtubeLay.setVisibility(View.VISIBLE);
+        }
+        if (binding.get().twitter.getText().toString().trim().length()>0){
+            binding.get().twitterLay.setVisibility(View.VISIBLE);
+        }else {
+            binding.get().twitterLay.setVisibility(View.GONE);
+        }
+    }
+
 
     /**
      * Send the contact message.

@@ -5,6 +5,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Transformations;
 import android.arch.lifecycle.ViewModel;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.repository.hotel.HotelRepository;
 import com.syvevel.moskva.ui.hotel.HotelTaskHandler;
 import com.syvevel.moskva.utils.AbsentLiveData;
@@ -56,7 +57,7 @@ public class HotelViewModel extends ViewModel {
             } else {
                 Utils.psLog("Get Hotel By Id");
 
-                return hotelRepository.getHotelByHotelId("API_KEY_PLACEHOLDER", obj.loginUserId, obj.hotelId);
+                return hotelRepository.getHotelByHotelId(Config.API_KEY, obj.loginUserId, obj.hotelId);
             }
 
         });

@@ -5,6 +5,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Transformations;
 import android.arch.lifecycle.ViewModel;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.repository.hotelinfo.HotelFeatureRepository;
 import com.syvevel.moskva.utils.AbsentLiveData;
 import com.syvevel.moskva.utils.Utils;
@@ -55,7 +56,7 @@ public class HotelFeatureViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog(" By Hotel Id.");
-                return hotelRepository.getHotelFeaturesByHotelId("API_KEY_PLACEHOLDER", obj.hotelId);
+                return hotelRepository.getHotelFeaturesByHotelId(Config.API_KEY, obj.hotelId);
             }
         });
 
@@ -68,7 +69,7 @@ public class HotelFeatureViewModel extends ViewModel {
 
                 Utils.psLog("By City Id.");
 
-                return hotelRepository.getHotelFeaturesByCityId("API_KEY_PLACEHOLDER", obj.cityId);
+                return hotelRepository.getHotelFeaturesByCityId(Config.API_KEY, obj.cityId);
             }
         });
     }

@@ -67,7 +67,7 @@ public class RoomByHotelIdViewModel extends ViewModel {
      * order given, and offset is passed as a String here rather than the int field above.
      */
     public void setRoomByHotelIdList(String loginUserId, String roomId, String offset, String typeId, String apiKey) {
-        RoomByHotelIdLoadingHolder tmpLoadingHolder = new RoomByHotelIdLoadingHolder(loginUserId, roomId, offset, typeId, apiKey, "YOUR_API_KEY");
+        RoomByHotelIdLoadingHolder tmpLoadingHolder = new RoomByHotelIdLoadingHolder(loginUserId, roomId, offset, typeId, apiKey, "10");
         roomByHotelIdObj.setValue(tmpLoadingHolder);
     }
 

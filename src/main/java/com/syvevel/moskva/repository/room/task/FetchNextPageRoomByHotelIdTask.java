@@ -39,7 +39,7 @@ public class FetchNextPageRoomByHotelIdTask implements Runnable {
         try {
             // execute() blocks, so run must be called off the main thread; a network failure lands
             // in the IOException branch below.
-            Response response = psApiService.getRawRoomListByHotelId().execute();
+            Response response = psApiService.getRawRoomListByHotelId(holder.apiKey, holder.hotelId, holder.typeId, holder.limit, holder.offset).execute();
             ApiResponse<List<Room>> apiResponse = new ApiResponse<>(response);
 
             if (apiResponse.isSuccessful()) {

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.R;
 import com.syvevel.moskva.binding.FragmentDataBindingComponent;
 import com.syvevel.moskva.databinding.FragmentBookingDetailBinding;
@@ -214,7 +215,7 @@ public class BookingDetailFragment extends PSFragment {
                                     // This toast shows as soon as the user confirms, before
                                     // CancelTask has run.
                                     Toast.makeText(getActivity(), "Booking cancelled",Toast.LENGTH_SHORT).show();
-                                    new CancelTask().execute("");
+                                    new CancelTask().execute(bookingViewModel.bookingId);
                                 })
                                 .show();
 
@@ -235,23 +236,26 @@ public class BookingDetailFragment extends PSFragment {
      */
     public class CancelTask extends AsyncTask<String, Void, String> {
 
+        String CANCEL_API = Config.url("http://booking.example/cdemo/moskva/index.php/api/booking_cancel/");
+
         @Override
         protected void onPreExecute() {
             Log.i("PendingCancel Task","started");
         }
 
         /**
-         * Builds the JSON body with the first parameter under booking_id. JSON errors are printed,
-         * not rethrown.
+         * Sends the cancel of the booking given as the first parameter (with the login user) and
+         * returns the server's answer. Errors are printed, not rethrown, and give null.
          */
         @Override
         protected String doInBackground(String... params) {
-            new Connection();
+            Connection conn = new Connection();
             try {
                 JSONObject postData = new JSONObject();
 
                 postData.put("booking_id",params[0]);
 
+                return conn.connStringResponse1(CANCEL_API + postData.getString("booking_id") + "/" + loginUserId);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -26,6 +26,7 @@ import android.widget.Toast;
 import com.syvevel.moskva.Adapter.AdultSpinnerAdapter;
 import com.syvevel.moskva.Adapter.KidsSpinnerAdapter;
 import com.syvevel.moskva.Adapter.TypeSpinnerAdapter;
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.MainActivity;
 import com.syvevel.moskva.MyPackage.AppPreference;
 import com.syvevel.moskva.MyPackage.MyActivity;
@@ -104,10 +105,10 @@ public class BookingFragment extends PSFragment {
     Date strDate, enDate;
     String dateString = "";
 
-    String TYPE_API = "http://booking.example/cdemo/moskva/index.php/api/type_api";
-    String FOOD_API = "http://booking.example/cdemo/moskva/index.php/api/foods_api";
-    String TAX_API = "http://booking.example/cdemo/moskva/index.php/api/tax_api";
-    String LAST_BOOKING = "http://booking.example/cdemo/moskva/index.php/api/last_booking/";
+    String TYPE_API = Config.url("http://booking.example/cdemo/moskva/index.php/api/type_api");
+    String FOOD_API = Config.url("http://booking.example/cdemo/moskva/index.php/api/foods_api");
+    String TAX_API = Config.url("http://booking.example/cdemo/moskva/index.php/api/tax_api");
+    String LAST_BOOKING = Config.url("http://booking.example/cdemo/moskva/index.php/api/last_booking/");
     String Booking_Id = "";
     String phone = "";
     String productName = "";
@@ -175,19 +176,7 @@ public class BookingFragment extends PSFragment {
         prgDialog.get().show();
         new GetTypeTask().execute();
 
-        binding.get().adultSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Adult_Count = Integer.parseInt(adult_data.get(position).getAdult().trim());
-                Log.i("AdultSpinner", Adult_Count + "");
-                Total();
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-
-            }
-        });
+        binding.get().adultSpinner.setOnItemSelectedListener(new AdultSpinnerListener(this));
 
         binding.get().kidsSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -366,9 +355,6 @@ public class BookingFragment extends PSFragment {
                     binding.get().ep.setChecked(false);
                     binding.get().ai.setChecked(false);
 
-                    Adult_Count = Integer.parseInt(binding.get().bookingAdultCountTextInput.getText().toString().trim());
-                    Child_Count = Integer.parseInt(binding.get().bookingKidCountTextInput.getText().toString().trim());
-
                     ADULT_AMT = 0;
                     CHILD_AMT = 0;
                     TOT_FOOD_AMT = (ADULT_AMT + CHILD_AMT) * no_of_days;
@@ -536,7 +522,6 @@ public class BookingFragment extends PSFragment {
                             bookingViewModel.userName = username;
                             bookingViewModel.userEmail = useremail;
                             bookingViewModel.userPhone = userPhone;
-                            bookingViewModel.hotelId = "htfcbf30cf81aedab49761249d9a332440";
                             bookingViewModel.adultCount = adultCount;
                             bookingViewModel.kidCount = kidCount;
                             bookingViewModel.startDate = start_date;
@@ -593,24 +578,12 @@ public class BookingFragment extends PSFragment {
 
                     if (binding.get().startDateEditText.getText().toString().trim().length() > 0) {
                         String arr3[] = binding.get().startDateEditText.getText().toString().trim().split("-");
-                        Log.i("validddddd Date", Integer.parseInt(arr3[2]) + "     " + Integer.parseInt(arr3[1]) + "    " + Integer.parseInt(arr3[0]));
-                        datep.updateDate(Integer.parseInt(arr3[2]), Integer.parseInt(arr3[1]) - 1, Integer.parseInt(arr3[0]));
+                        Log.i("validddddd Date", Integer.parseInt(arr3[0]) + "     " + Integer.parseInt(arr3[1]) + "    " + Integer.parseInt(arr3[2]));
+                        datep.updateDate(Integer.parseInt(arr3[0]), Integer.parseInt(arr3[1]) - 1, Integer.parseInt(arr3[2]));
                     }
 
                     select = picker.findViewById(R.id.select);
-                    select.setOnClickListener(new View.OnClickListener() {
-                        @SuppressLint("WrongConstant")
-                        @Override
-                        public void onClick(View v) {
-
-                            int day = datep.getDayOfMonth();
-                            int month = datep.getMonth() + 1;
-                            int year = datep.getYear();
-                            binding.get().startDateEditText.setText(year + "-" + month + "-" + day);
-
-                            picker.dismiss();
-                        }
-                    });
+                    select.setOnClickListener(new StartDateSetListener(BookingFragment.this));
                     picker.show();
                 }
             } else {
@@ -629,9 +602,9 @@ public class BookingFragment extends PSFragment {
                 picker.setTitle("Select Date ");
                 datep = picker.findViewById(R.id.datePicker);
                 String arr3[] = dateString.split("-");
-                int date1 = Integer.parseInt(arr3[0]);
+                int date1 = Integer.parseInt(arr3[2]);
                 int month1 = Integer.parseInt(arr3[1]) - 1;
-                int year1 = Integer.parseInt(arr3[2]);
+                int year1 = Integer.parseInt(arr3[0]);
 
                 Calendar calendar2 = new GregorianCalendar(year1, month1, date1);
                 datep.setMinDate(calendar2.getTimeInMillis());
@@ -648,24 +621,12 @@ public class BookingFragment extends PSFragment {
 
                 if (binding.get().endDateEditText.getText().toString().trim().length() > 0) {
                     String arr33[] = binding.get().endDateEditText.getText().toString().trim().split("-");
-                    Log.i("validddddd date", Integer.parseInt(arr33[2]) + "     " + Integer.parseInt(arr33[1]) + "    " + Integer.parseInt(arr33[0]));
-                    datep.updateDate(Integer.parseInt(arr33[2]), Integer.parseInt(arr33[1]) - 1, Integer.parseInt(arr33[0]));
+                    Log.i("validddddd date", Integer.parseInt(arr33[0]) + "     " + Integer.parseInt(arr33[1]) + "    " + Integer.parseInt(arr33[2]));
+                    datep.updateDate(Integer.parseInt(arr33[0]), Integer.parseInt(arr33[1]) - 1, Integer.parseInt(arr33[2]));
                 }
 
                 select = picker.findViewById(R.id.select);
-                select.setOnClickListener(new View.OnClickListener() {
-                    @SuppressLint("WrongConstant")
-                    @Override
-                    public void onClick(View v) {
-
-                        int day = datep.getDayOfMonth();
-                        int month = datep.getMonth() + 1;
-                        int year = datep.getYear();
-
-                        binding.get().endDateEditText.setText(year + "-" + month + "-" + day);
-                        picker.dismiss();
-                    }
-                });
+                select.setOnClickListener(new EndDateSetListener(BookingFragment.this));
                 picker.show();
             } else {
                 Toast.makeText(getContext(), "Please choose start date first", Toast.LENGTH_SHORT).show();
@@ -849,16 +810,16 @@ public class BookingFragment extends PSFragment {
 
                     Utils.psLog(errorMsg);
                     Log.i("BookingLog", "6");
-                    Toast.makeText(getContext(), "Booking Request is sent Successfuly", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
                     prgDialog.get().cancel();
 
-                    startActivity(new Intent(getContext(), MainActivity.class));
                     Log.i("BookingLog", "7");
                 } else {
                     if (!status.isRunning()) {
                         Toast.makeText(getContext(), "Booking Request is sent", Toast.LENGTH_SHORT).show();
                         prgDialog.get().cancel();
                         Log.i("BookingLog", "8");
+                        new GetBookingIdTask().execute();
                         startActivity(new Intent(getContext(), MainActivity.class));
                     }
                 }
@@ -1051,8 +1012,8 @@ public class BookingFragment extends PSFragment {
             Log.i("BOOKING available Task:", "GetCategoryTask Started");
             Connection urlClient = new Connection();
             try {
-                Log.i("BOOKING available Input", "http://booking.example/cdemo/moskva/index.php/api/available_api?start=" + START_DATE + "&end=" + END_DATE + "&type_id=" + TYPE_ID);
-                response = urlClient.connStringResponse1("http://booking.example/cdemo/moskva/index.php/api/available_api?start=" + START_DATE + "&end=" + END_DATE + "&type_id=" + TYPE_ID);
+                Log.i("BOOKING available Input", Config.url("http://booking.example/cdemo/moskva/index.php/api/available_api?start=" + START_DATE + "&end=" + END_DATE + "&type_id=" + TYPE_ID));
+                response = urlClient.connStringResponse1(Config.url("http://booking.example/cdemo/moskva/index.php/api/available_api?start=" + START_DATE + "&end=" + END_DATE + "&type_id=" + TYPE_ID));
             } catch (Exception e) {
                 e.printStackTrace();
             }

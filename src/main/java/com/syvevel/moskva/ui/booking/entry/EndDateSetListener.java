@@ -21,8 +21,8 @@ class EndDateSetListener implements View.OnClickListener {
     public void onClick(View v) {
 
                             // DatePicker months are zero-based, hence the +1. Month and day are
-                            // zero-padded to build "dd-MM-yyyy", so day 5 of month index 2 becomes
-                            // "05-03-" followed by the year.
+                            // zero-padded to build "yyyy-MM-dd", so day 5 of month index 2 becomes
+                            // the year followed by "-03-05".
                             bookingFragment.month = bookingFragment.datep.getMonth() + 1;
         bookingFragment.day = bookingFragment.datep.getDayOfMonth();
         bookingFragment.year = bookingFragment.datep.getYear();
@@ -42,7 +42,7 @@ class EndDateSetListener implements View.OnClickListener {
             days = days + "" + bookingFragment.day;
         }
 
-        bookingFragment.date = days + "-" + months + "-" + bookingFragment.year;
+        bookingFragment.date = bookingFragment.year + "-" + months + "-" + days;
         bookingFragment.binding.get().endDateEditText.setText(bookingFragment.date);
 
 

@@ -31,7 +31,7 @@ class StartDateSetListener implements View.OnClickListener {
             days = days+""+ bookingFragment.day;
         }
 
-        bookingFragment.date = days+"-"+months+"-"+ bookingFragment.year;
+        bookingFragment.date = bookingFragment.year+"-"+months+"-"+days;
         bookingFragment.binding.get().startDateEditText.setText(bookingFragment.date);
         // Clearing the end date forces a new end selection, which runs the availability check
         // against the new start.

@@ -39,8 +39,8 @@ public class BookingListFragment extends PSFragment {
 
     AutoClearedValue<BookingAdapter> adapter;
 
-    String ListCheck = "http://booking-api.example/cdemo/moskva/index.php/api/booking_list/";
-    String PaymentSuccess = "booking-api.example/cdemo/moskva/index.php/api/payment_status/booking_id/status";
+    String ListCheck = Config.url("http://booking-api.example/cdemo/moskva/index.php/api/booking_list/");
+    String PaymentSuccess = Config.url("booking-api.example/cdemo/moskva/index.php/api/payment_status/booking_id/status");
 
     String UserID="";
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.R;
 import com.syvevel.moskva.databinding.ActivityRoomDetailBinding;
 import com.syvevel.moskva.ui.common.NavigationController;
@@ -38,11 +39,11 @@ public class RoomDetailActivity extends PSAppCompactActivity {
      * The parent id is appended as is. If the "typeId" extra is missing, string concatenation puts
      * the text "null" at the end of the URL.
      */
-    String GET_BANNER_LIST = "http://hotel-api.example/index.php/rest/images/get/api_key/YOUR_API_KEY/img_parent_id/";
+    String GET_BANNER_LIST = Config.url("http://hotel-api.example/index.php/rest/images/get/api_key/YOUR_API_KEY/img_parent_id/");
     /**
      * This prefix is joined to each image's "img_path" to form the address handed to MyFragment.
      */
-    String IMG_PATH = "http://hotel-api.example/uploads/";
+    String IMG_PATH = Config.url("http://hotel-api.example/uploads/");
 
     CirclePageIndicator indicate;
     private AutoScrollViewPager mViewPager;
@@ -59,6 +60,7 @@ public class RoomDetailActivity extends PSAppCompactActivity {
         ActivityRoomDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_room_detail);
 
         TYPE_ID=getIntent().getStringExtra("typeId");
+        if (TYPE_ID == null) TYPE_ID = "";
         Log.i("GetbanerTask URL: ", TYPE_ID);
         initUI(binding);
     }

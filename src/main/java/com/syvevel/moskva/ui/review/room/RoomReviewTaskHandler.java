@@ -1,5 +1,6 @@
 package com.syvevel.moskva.ui.review.room;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.repository.review.ReviewRepository;
 import com.syvevel.moskva.ui.common.BackgroundTaskHandler;
 import com.syvevel.moskva.utils.Utils;
@@ -65,7 +66,7 @@ public class RoomReviewTaskHandler extends BackgroundTaskHandler {
         unregister();
 
         // Unlike getNextPage there is no null check. Every call replaces the current request.
-        this.holdLiveData = repository.postReview(roomId,content,Utils.checkUserId(userId),memo,syncUserRatingHolder);
+        this.holdLiveData = repository.postReview(Config.API_KEY, roomId, Utils.checkUserId(userId), content, syncUserRatingHolder);
         this.loadingState.setValue(new LoadingState(true, null));
         this.holdLiveData.observeForever(this);
 

@@ -1,0 +1,24 @@
+package com.syvevel.moskva.di;
+
+import android.support.v4.app.Fragment;
+
+import com.syvevel.moskva.ui.hotel.search.SearchResultListFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeSearchResultNewsListFragment {
+  private FragmentBuildersModule_ContributeSearchResultNewsListFragment() {}
+
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SearchResultListFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface SearchResultListFragmentSubcomponent extends AndroidInjector<SearchResultListFragment> {
+    abstract class Builder extends AndroidInjector.Builder<SearchResultListFragment> {}
+  }
+}

@@ -1,0 +1,28 @@
+package com.syvevel.moskva.viewmodel.image;
+
+import com.syvevel.moskva.repository.image.ImageRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ImageViewModel_Factory implements Factory<ImageViewModel> {
+  private final Provider<ImageRepository> repositoryProvider;
+
+  public ImageViewModel_Factory(Provider<ImageRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ImageViewModel get() {
+    return new ImageViewModel(repositoryProvider.get());
+  }
+
+  public static ImageViewModel_Factory create(Provider<ImageRepository> repositoryProvider) {
+    return new ImageViewModel_Factory(repositoryProvider);
+  }
+
+  public static ImageViewModel newImageViewModel(ImageRepository repository) {
+    return new ImageViewModel(repository);
+  }
+}
