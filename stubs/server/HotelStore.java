@@ -933,6 +933,7 @@ class HotelStore {
             b.addProperty(key, p(params, key));
         }
         b.addProperty("hotel_id", s(room, "hotel_id"));
+        b.addProperty("room_id", s(room, "room_id"));
         if (s(b, "type_id").isEmpty()) {
             b.addProperty("type_id", s(room, "type_id"));
         }

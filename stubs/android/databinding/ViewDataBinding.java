@@ -9,6 +9,7 @@
  */
 package android.databinding;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -45,7 +46,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            if (!mRoot.isAttachedToWindow()) {
+            if (Build.VERSION.SDK_INT >= 19 && !mRoot.isAttachedToWindow()) {
                 // Binds once the root is attached, as the real runtime does.
                 mRoot.removeOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
                 mRoot.addOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
@@ -66,13 +67,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
         mUIThreadHandler = new Handler(Looper.getMainLooper());
     }
 
-    /** Stores this binding on the root view, where DataBindingUtil.getBinding finds it. */
+    /** Stores this binding on the root view, where getBinding finds it. */
     protected void setRootTag(View view) {
         view.setTag(this);
     }

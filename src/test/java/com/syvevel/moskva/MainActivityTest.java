@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.syvevel.moskva.ui.booking.list.BookingListActivity;
@@ -66,12 +67,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstStartShowsTheWelcomePagesOverTheRecommendedHotels() {
+    public void firstStartShowsTheWelcomePagesOverTheRecommendedHotels() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
 
         assertEquals(WelcomeActivity.class.getName(), nextStarted(activity));
         assertTrue(content(activity) instanceof RecommendedHotelListFragment);
+
+        // Behind it, the home screen lists the server's recommended hotels.
+        RecyclerView list = content(activity).getView().findViewById(R.id.rec_list);
+        long end = System.currentTimeMillis() + 10000;
+        while (list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(list.getAdapter().getItemCount() > 0);
     }
 
     @Test

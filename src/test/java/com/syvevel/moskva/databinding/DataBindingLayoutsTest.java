@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +84,16 @@ public class DataBindingLayoutsTest {
             }
         }
         assertEquals(75, mapped.size());
+    }
+
+    /** An activity's content view is bound in place (the toolbar screens use this). */
+    @Test
+    public void setContentViewBindsTheActivityLayout() {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityNotificationSettingBinding binding =
+                DataBindingUtil.setContentView(screen, R.layout.activity_notification_setting);
+        assertSame(screen.findViewById(R.id.toolbar), binding.toolbar);
+        assertSame(screen.findViewById(R.id.content_frame), binding.contentFrame);
     }
 
     /** A change is bound on the main thread once the root is on screen (requestRebind). */

@@ -60,7 +60,8 @@ import javax.inject.Inject;
  *   fragment in R.id.content_frame): navigateToRoomListFilterActivity(act, hotelId): "hotelId",
  *   code REQUEST_CODE__ROOM_LIST_FILTER; navigateToCityListActivity(act): no extras, code
  *   REQUEST_CODE__CITY_LIST; navigateToFilterActivity: REQUEST_CODE__FILTER;
- *   navigateToHotelFilterActivity: REQUEST_CODE__HOTEL_FILTER.
+ *   navigateToHotelFilterActivity: REQUEST_CODE__HOTEL_FILTER. The answers: city list "city_id",
+ *   "city_name"; room list "roomId", "roomName"; both filters the KEY__* criteria.
  * - No extras: welcome, user login, register, forgot password, profile edit, password change,
  *   booking list, about us, the 360 view (ui.ImageView).
  */
