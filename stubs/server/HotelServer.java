@@ -76,6 +76,16 @@ public class HotelServer {
         executor.shutdownNow();
     }
 
+    /** For tests: the contact messages stored so far (contact_name, contact_phone, contact_message, user_id). */
+    public List<JsonObject> contacts() {
+        return store.contacts();
+    }
+
+    /** For tests: the registered notification tokens, "platform:device_token". */
+    public List<String> notificationTokens() {
+        return store.notificationTokens();
+    }
+
     // ------------------------------------------------------------------ request handling
 
     /** What a request carries besides its path. */

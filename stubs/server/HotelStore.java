@@ -958,6 +958,14 @@ class HotelStore {
         throw new ApiError(404, "No room of this type in this hotel.");
     }
 
+    synchronized List<JsonObject> contacts() {
+        return new ArrayList<>(contacts);
+    }
+
+    synchronized List<String> notificationTokens() {
+        return new ArrayList<>(notificationTokens);
+    }
+
     synchronized String lastBookingId(String userId) {
         List<JsonObject> list = bookingsOf(userId);
         return list.isEmpty() ? "0" : s(list.get(0), "booking_id");

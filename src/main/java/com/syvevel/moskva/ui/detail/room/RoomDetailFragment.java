@@ -73,7 +73,7 @@ public class RoomDetailFragment extends PSFragment {
     @Override
     protected void initAdapters() {
         RoomDetailAdapter roomDetailAdapter = new RoomDetailAdapter(dataBindingComponent,
-                room -> navigationController.navigateToBookingActivity(getActivity(), room.room_name, room.hotel_id),
+                room -> navigationController.navigateToBookingActivity(getActivity(), room.type, room.hotel_id),
                 room -> navigationController.navigateToInquiryActivity(getActivity(), room.hotel_id, getActivity().getTitle().toString()),
                 room -> navigationController.navigateToRoomReviewListActivity(getActivity(), room.room_id));
         adapter = new AutoClearedValue<>(this, roomDetailAdapter);

@@ -86,7 +86,7 @@ public class HotelViewFragment extends PSFragment {
                 },
                 hotel -> navigationController.navigateToHotelReviewListActivity(getActivity(), hotel.hotel_id),
                 hotel -> navigationController.navigateToGalleryActivity(getActivity(), hotel.hotel_id),
-                room -> navigationController.navigateToBookingActivity(getActivity(), room.room_name, room.hotel_id));
+                room -> navigationController.navigateToBookingActivity(getActivity(), room.type, room.hotel_id));
 
         adapter = new AutoClearedValue<>(this, hotelViewAdapter);
         binding.get().recList.setAdapter(hotelViewAdapter);
