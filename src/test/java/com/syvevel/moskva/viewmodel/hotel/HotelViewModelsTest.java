@@ -53,13 +53,13 @@ public class HotelViewModelsTest {
         vm.setPopularHotelList("10", "0", "");
         Resource<List<Hotel>> first = await(vm.getPopularHotelList(),
                 r -> r != null && r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty());
-        // the five active seed hotels (h6's status is 0)
-        assertEquals(names("h1", "h2", "h3", "h4", "h5"), ids(first.data));
+        // the first ten of the 13 published seed hotels (h6's status is 0)
+        assertEquals(names("h1", "h10", "h11", "h2", "h3", "h4", "h5", "h7", "h8", "h9"), ids(first.data));
 
         // a next page reports whether another one follows
         assertEquals(Boolean.TRUE, await(repository.getNextPagePopularHotels(new PopularHotelLoadingHolder("2", "2", "")),
                 r -> r != null).data);
-        assertEquals(Boolean.FALSE, await(repository.getNextPagePopularHotels(new PopularHotelLoadingHolder("2", "4", "")),
+        assertEquals(Boolean.FALSE, await(repository.getNextPagePopularHotels(new PopularHotelLoadingHolder("2", "12", "")),
                 r -> r != null).data);
 
         // through the view model: the load-more state ends without an error

@@ -74,7 +74,8 @@ public class HotelDetailFragment extends PSFragment {
                     }
                 },
                 hotel -> navigationController.navigateToInquiryActivity(getActivity(), hotel.hotel_id, hotel.hotel_name),
-                hotel -> navigationController.navigateToHotelReviewListActivity(getActivity(), hotel.hotel_id));
+                hotel -> navigationController.navigateToHotelReviewListActivity(getActivity(), hotel.hotel_id),
+                hotel -> navigationController.navigateToImageViewActivity(getActivity()));
         adapter = new AutoClearedValue<>(this, hotelDetailAdapter);
         binding.get().recList.setAdapter(hotelDetailAdapter);
     }

@@ -33,6 +33,7 @@ public class HotelDetailAdapter extends RecyclerView.Adapter<HotelDetailAdapter.
     private final FavClickCallback favClickCallback;
     private final InquiryClickCallback inquiryClickCallback;
     private final ReviewListClickCallback reviewListClickCallback;
+    private final HotelImageClickCallback hotelImageClickCallback;
 
     private Hotel hotel;
 
@@ -42,11 +43,13 @@ public class HotelDetailAdapter extends RecyclerView.Adapter<HotelDetailAdapter.
     public HotelDetailAdapter(DataBindingComponent dataBindingComponent,
                               FavClickCallback favClickCallback,
                               InquiryClickCallback inquiryClickCallback,
-                              ReviewListClickCallback reviewListClickCallback) {
+                              ReviewListClickCallback reviewListClickCallback,
+                              HotelImageClickCallback hotelImageClickCallback) {
         this.dataBindingComponent = dataBindingComponent;
         this.favClickCallback = favClickCallback;
         this.inquiryClickCallback = inquiryClickCallback;
         this.reviewListClickCallback = reviewListClickCallback;
+        this.hotelImageClickCallback = hotelImageClickCallback;
     }
 
     @NonNull
@@ -69,6 +72,11 @@ public class HotelDetailAdapter extends RecyclerView.Adapter<HotelDetailAdapter.
                 hotelBinding.reviewCountTextView.setOnClickListener(v -> {
                     if (hotelBinding.getHotel() != null) {
                         reviewListClickCallback.onClick(hotelBinding.getHotel());
+                    }
+                });
+                hotelBinding.hotelImageView.setOnClickListener(v -> {
+                    if (hotelBinding.getHotel() != null) {
+                        hotelImageClickCallback.onClick(hotelBinding.getHotel());
                     }
                 });
                 return new BindingHolder(hotelBinding);
@@ -168,6 +176,10 @@ public class HotelDetailAdapter extends RecyclerView.Adapter<HotelDetailAdapter.
     }
 
     public interface ReviewListClickCallback {
+        void onClick(Hotel hotel);
+    }
+
+    public interface HotelImageClickCallback {
         void onClick(Hotel hotel);
     }
 }
