@@ -41,11 +41,6 @@ public class BaseObservable implements Observable {
         mCallbacks.remove(callback);
     }
 
-    /** Tells the callbacks that every property changed. */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     /** Tells the callbacks that the property with the given BR id changed. */
     public void notifyPropertyChanged(int fieldId) {
         synchronized (this) {

@@ -24,11 +24,6 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
-    }
-
     /**
      * Inflates layoutId and returns its binding. When attachToParent is true the new views are
      * added to parent and the binding is made from the added ones.

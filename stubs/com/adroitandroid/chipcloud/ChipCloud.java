@@ -1,8 +1,7 @@
 /*
  * Stand-in for com.adroitandroid.chipcloud.ChipCloud (ChipCloud library, not served here). A small
  * working view: labelled chips laid out in rows that wrap; a tap selects or deselects a chip and
- * tells the ChipListener. In SINGLE mode (the default, as in the library) selecting a chip
- * deselects the one selected before; in MULTI mode chips are selected independently.
+ * tells the ChipListener. Chips are selected independently (MULTI, the only mode the app sets).
  */
 package com.adroitandroid.chipcloud;
 
@@ -17,18 +16,13 @@ import android.widget.TextView;
 
 public class ChipCloud extends ViewGroup {
 
-    public enum Mode { SINGLE, MULTI }
+    public enum Mode { MULTI }
 
     private static final int SELECTED_COLOR = Color.rgb(0x1E, 0x5A, 0xA8);
     private static final int UNSELECTED_COLOR = Color.rgb(0xE0, 0xE0, 0xE0);
 
     private final int gap;
     private ChipListener chipListener;
-    private Mode mode = Mode.SINGLE;
-
-    public ChipCloud(Context context) {
-        this(context, null);
-    }
 
     public ChipCloud(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +34,6 @@ public class ChipCloud extends ViewGroup {
     }
 
     public void setMode(Mode mode) {
-        this.mode = mode;
     }
 
     /** Adds an unselected chip with the given label; its index is the number of chips before it. */
@@ -70,13 +63,6 @@ public class ChipCloud extends ViewGroup {
     }
 
     private void select(int index) {
-        if (mode == Mode.SINGLE) {
-            for (int i = 0; i < getChildCount(); i++) {
-                if (i != index && getChildAt(i).isSelected()) {
-                    deselect(i);
-                }
-            }
-        }
         paint((TextView) getChildAt(index), true);
         if (chipListener != null) {
             chipListener.chipSelected(index);

@@ -32,9 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class JobTestSupport {
 
-    // Found by name only (the manifest's application, Room's database class).
-    private static final Class<?>[] BY_NAME = {PSHotels.class, com.syvevel.moskva.db.PSCoreDb_Impl.class};
-
     protected HotelServer server;
     protected SharedPreferences pref;
 

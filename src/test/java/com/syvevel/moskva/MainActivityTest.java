@@ -40,16 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 @org.robolectric.annotation.Config(sdk = 35)
 public class MainActivityTest {
 
-    // Found by name only (manifest, Room, the libraries' own R); naming them here lets a
-    // -sourcepath compile include them.
-    private static final Class<?>[] BY_NAME = {PSHotels.class, com.syvevel.moskva.db.PSCoreDb_Impl.class,
-            android.support.v7.appcompat.R.class, android.support.design.R.class, android.support.compat.R.class,
-            android.support.coreui.R.class, android.support.coreutils.R.class, android.support.fragment.R.class,
-            android.support.coordinatorlayout.R.class, android.support.drawerlayout.R.class,
-            android.support.v7.recyclerview.R.class, android.support.swiperefreshlayout.R.class,
-            android.support.constraint.R.class, android.support.v7.cardview.R.class, android.support.transition.R.class,
-            android.support.graphics.drawable.R.class, android.support.customview.R.class};
-
     private HotelServer server;
     private SharedPreferences pref;
 

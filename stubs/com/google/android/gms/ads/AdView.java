@@ -14,10 +14,6 @@ import android.widget.TextView;
 
 public class AdView extends FrameLayout {
 
-    public AdView(Context context) {
-        this(context, null);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.rgb(0xE0, 0xE0, 0xE0));

@@ -963,7 +963,7 @@ public class HotelDao_Impl extends HotelDao {
     };
     this.__preparedStmtOfDeleteSearchHotel = new SharedSQLiteStatement(__db) {
       public String createQuery() {
-        // Clears the search id list only, as HotelDao's @Query says; Hotel rows are kept.
+        // Clears the search id list.
         final String _query = "DELETE FROM SEARCHHOTEL ";
         return _query;
       }
@@ -1184,7 +1184,7 @@ public class HotelDao_Impl extends HotelDao {
   }
 
   /**
-   * This removes every row of SearchHotel; the other hotel lists are unchanged.
+   * This removes every row of SearchHotel.
    */
   @Override
   public void deleteSearchHotel() {

@@ -8,9 +8,4 @@ public class ApiStatus {
     public String status;
 
     public String message;
-
-    public ApiStatus(String status, String message) {
-        this.status = status;
-        this.message = message;
-    }
 }

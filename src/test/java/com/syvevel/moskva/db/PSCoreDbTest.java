@@ -44,9 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35, application = Application.class)
 public class PSCoreDbTest {
 
-    // Room finds PSCoreDb_Impl by name only; naming it here lets a -sourcepath compile include it.
-    private static final Class<?> IMPL = PSCoreDb_Impl.class;
-
     private PSCoreDb db;
 
     @Before

@@ -29,6 +29,7 @@ import java.util.List;
 
 import static com.syvevel.moskva.jobs.ReviewJobTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,6 +147,31 @@ public class SearchJobTest extends JobTestSupport {
         main.findViewById(R.id.searchButton).performClick();
         idle();
         assertEquals(Arrays.asList("Nevsky Budget Rooms"), hotels(follow(main, SearchResultListActivity.class)));
+    }
+
+    @Test
+    public void theLowestPricePullsTheHighestUpAndClearEmptiesTheFilters() {
+        MainActivity main = startApp();
+        search(main);
+        main.findViewById(R.id.txtFilters).performClick();
+        idle();
+        FilterActivity filters = follow(main, FilterActivity.class);
+        ViewGroup prices = filters.findViewById(R.id.price_range_bar_container);
+        SeekBar lowest = (SeekBar) prices.getChildAt(0);
+        SeekBar highest = (SeekBar) prices.getChildAt(1);
+        waitFor(() -> highest.getMax() > 150);
+        filters.findViewById(R.id.twoStar).performClick();
+        highest.setProgress(100);
+        lowest.setProgress(150);
+        assertEquals("150 - 150", text(filters, R.id.txtPriceRange));
+
+        filters.findViewById(R.id.clearButton).performClick();
+        assertFalse(filters.findViewById(R.id.twoStar).isSelected());
+        assertEquals("0 - " + highest.getMax(), text(filters, R.id.txtPriceRange));
+        filters.findViewById(R.id.okButton).performClick();
+        idle();
+        answer(main, filters);
+        assertEquals(main.getString(R.string.search__filters), text(main, R.id.txtFilters));
     }
 
     private static void search(MainActivity main) {

@@ -34,9 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class ServerTestEnv {
 
-    // Room finds PSCoreDb_Impl by name only; naming it here lets a -sourcepath compile include it.
-    private static final Class<?> IMPL = com.syvevel.moskva.db.PSCoreDb_Impl.class;
-
     public final HotelServer server = HotelServer.start();
     public final PSApiService api;
     public final PSCoreDb db;

@@ -36,8 +36,7 @@ public class RoomDetailActivity extends PSAppCompactActivity {
     protected NavigationController navigationController;
 
     /**
-     * The parent id is appended as is. If the "typeId" extra is missing, string concatenation puts
-     * the text "null" at the end of the URL.
+     * The parent id is appended as is.
      */
     String GET_BANNER_LIST = Config.url("http://hotel-api.example/index.php/rest/images/get/api_key/YOUR_API_KEY/img_parent_id/");
     /**

@@ -44,7 +44,7 @@ public class SearchResultListFragment extends PSFragment {
     /**
      * The search the intent describes, from result offset.
      */
-    public static SearchHotelLoadingHolder searchHolder(Intent intent, String loginUserId, int offset) {
+    private static SearchHotelLoadingHolder searchHolder(Intent intent, String loginUserId, int offset) {
         return SearchFilter.from(intent).toHolder(loginUserId, intent.getStringExtra(NavigationController.KEY__CITY_ID),
                 intent.getStringExtra(NavigationController.KEY__HOTEL_NAME), offset);
     }

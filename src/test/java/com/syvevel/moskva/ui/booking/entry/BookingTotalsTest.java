@@ -31,13 +31,6 @@ import static org.junit.Assert.assertEquals;
 @Config(sdk = 35, application = Application.class)
 public class BookingTotalsTest {
 
-    // The libraries' own R, found by name only when fragment_booking is inflated; naming them here
-    // lets a -sourcepath compile include them.
-    private static final Class<?>[] BY_NAME = {
-            android.support.v7.appcompat.R.class, android.support.design.R.class, android.support.compat.R.class,
-            android.support.coordinatorlayout.R.class, android.support.constraint.R.class,
-            android.support.v7.cardview.R.class, android.support.transition.R.class};
-
     private BookingFragment fragment;
     private FragmentBookingBinding binding;
 
