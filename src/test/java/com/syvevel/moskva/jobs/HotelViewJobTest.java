@@ -49,7 +49,7 @@ public class HotelViewJobTest extends HotelJobSupport {
         List<String> shown = shownTexts(list);
         assertTrue(shown.containsAll(Arrays.asList("Grand Moskva Hotel", "Tverskaya St 3, Moscow", "2 Reviews",
                 "Deluxe King with city views.", "Royal Suite with city views.", "Standard Twin with city views.",
-                "$400", "3 Adults 1 Kids", "20 %")));
+                "$400", "3 Adults 1 Kids", "20 %", "$180", "$144")));
         Button book = scrollTo(list, 2).findViewById(R.id.bookingButton);
         assertTrue(book.isEnabled());
         assertEquals(view.getString(R.string.book_this_room), book.getText().toString());

@@ -335,11 +335,10 @@ public class HotelViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     holder.binding.priceTextview.setPaintFlags(holder.binding.priceTextview.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                     float percentage = Float.parseFloat(room.promotion.promo_percent);
-                    // The shown value is promo_percent of room_price, cut toward zero by the int
-                    // cast. For example, "20" and "150" give 30.0, which is shown as 30, and
-                    // "12.5" and "99" give 12.375, which is shown as 12. Text that is not a number
-                    // throws and is caught below.
-                    percentage = (percentage/100f) * Float.parseFloat(room.room_price);
+                    // The shown value is room_price less promo_percent of it, cut toward zero by
+                    // the int cast. For example, "20" and "150" give 120.0, which is shown as 120.
+                    // Text that is not a number throws and is caught below.
+                    percentage = Float.parseFloat(room.room_price) - (percentage/100f) * Float.parseFloat(room.room_price);
                     int discountPrice = (int) percentage;
 
                     String discountPriceStr = room.currency_symbol+""+discountPrice;
