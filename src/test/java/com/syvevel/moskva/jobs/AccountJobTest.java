@@ -1,10 +1,13 @@
 package com.syvevel.moskva.jobs;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.syvevel.moskva.JobTestSupport;
 import com.syvevel.moskva.MainActivity;
 import com.syvevel.moskva.R;
@@ -13,20 +16,31 @@ import com.syvevel.moskva.ui.user.ProfileEditActivity;
 import com.syvevel.moskva.ui.user.UserForgotPasswordActivity;
 import com.syvevel.moskva.ui.user.UserLoginActivity;
 import com.syvevel.moskva.ui.user.UserRegisterActivity;
+import com.syvevel.moskva.viewobject.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import Common.Connection;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The account jobs from the drawer: register, log in (a wrong password refused with the server's
- * message), forgot password, profile, profile edit and password change, against the stand-in
+ * message), forgot password, profile, profile edit (with the profile photo upload) and password change, against the stand-in
  * server. Logging out is in MainActivityTest; here it only leads back to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +151,49 @@ public class AccountJobTest extends JobTestSupport {
         login.findViewById(R.id.loginButton).performClick();
         waitFor(() -> "Login successful".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("u1", pref.getString("user_id", ""));
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsUploadedAsTheProfilePhoto() throws Exception {
+        loggedInAs("u1", "Anna Petrova", "anna@example.com");
+        MainActivity main = startApp();
+        drawer(main, R.id.nav_profile);
+        waitForText(main, "Travels a lot.");
+        main.findViewById(R.id.fab).performClick();
+        ProfileEditActivity edit = follow(main, ProfileEditActivity.class);
+        waitFor(() -> text(edit, R.id.nameEditText).equals("Anna Petrova"));
+
+        // The gallery answers with a picture whose file the app sends.
+        edit.findViewById(R.id.profileeditImageview).performClick();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        Uri picked = Uri.parse("content://gallery.example/images/7");
+        shadowOf(edit.getContentResolver()).setCursor(picked, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return photo.getPath();
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> "Photo uploaded".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The server keeps it as the user's photo and serves the same bytes.
+        User user = new Gson().fromJson(new Connection().connStringResponse1(
+                server.url() + "/app/index.php/rest/users/get/api_key/YOUR_API_KEY?user_id=u1"), User.class);
+        try (InputStream served = new URL(server.url() + "/cdemo/moskva/uploads/" + user.user_profile_photo).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), served.readAllBytes());
+        }
     }
 
     /** Nobody logged in: the drawer's profile item opens the login screen. */
