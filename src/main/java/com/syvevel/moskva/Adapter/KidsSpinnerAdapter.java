@@ -1,62 +1,22 @@
 package com.syvevel.moskva.Adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.syvevel.moskva.Pojo.Pojo;
-import com.syvevel.moskva.R;
 
 import java.util.ArrayList;
 
 /**
  * The booking form's kids count spinner: one row per count, shown in spinner_text.
  */
-public class KidsSpinnerAdapter extends BaseAdapter {
-    Context context;
-    int resource;
-    ArrayList<Pojo> items;
-    LayoutInflater mInflater;
+public class KidsSpinnerAdapter extends PojoSpinnerAdapter {
 
     public KidsSpinnerAdapter(Context context, int resource, ArrayList<Pojo> items) {
-        mInflater = LayoutInflater.from(context);
-        this.resource = resource;
-        this.context = context;
-        this.items = items;
+        super(context, resource, items);
     }
 
     @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return null;
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return 0;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        LinearLayout rowview;
-
-        if (convertView == null) {
-            rowview = (LinearLayout) mInflater.inflate(resource, null, true);
-        } else {
-            rowview = (LinearLayout) convertView;
-        }
-
-        TextView text = rowview.findViewById(R.id.spinner_text);
-        text.setText(items.get(position).getKids());
-
-        return rowview;
+    String label(Pojo item) {
+        return item.getKids();
     }
 }
