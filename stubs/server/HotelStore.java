@@ -536,7 +536,18 @@ class HotelStore {
 
     synchronized List<JsonObject> roomFeatures(Map<String, String> params) {
         JsonObject room = p(params, "room_id").isEmpty() ? roomOfType(params) : findOr404(rooms, "room_id", p(params, "room_id"), "room");
-        return features(java.util.Collections.singletonList(room), s(room, "room_id"), roomGroups, roomDetails, "rinfo_", "rinf_types_arr");
+        String roomId = s(room, "room_id");
+        List<JsonObject> groups = features(java.util.Collections.singletonList(room), roomId, roomGroups, roomDetails, "rinfo_", "rinf_types_arr");
+        // A room's groups and features are records of that room, so their ids carry the room's id.
+        for (JsonObject g : groups) {
+            String groupId = roomId + "_" + s(g, "rinfo_grp_id");
+            g.addProperty("rinfo_grp_id", groupId);
+            for (JsonElement e : g.getAsJsonArray("rinf_types_arr")) {
+                e.getAsJsonObject().addProperty("rinfo_grp_id", groupId);
+                e.getAsJsonObject().addProperty("rinfo_typ_id", roomId + "_" + s(e.getAsJsonObject(), "rinfo_typ_id"));
+            }
+        }
+        return groups;
     }
 
     synchronized JsonObject maxPrice() {

@@ -100,6 +100,16 @@ public class HotelViewJobTest extends HotelJobSupport {
         assertTrue(shown.containsAll(Arrays.asList("Deluxe King with city views.", "$ 144", "38 m2", "Room Amenities", "Air Conditioning",
                 "Minibar", "Flat-screen TV", "Bathroom", "Bathtub")));
         assertFalse(shown.contains("Hair Dryer"));
+
+        // Back, then r3: only its own features, none left from r1.
+        scrollTo(rooms, 3).performClick();
+        RoomDetailActivity twin = follow(view, RoomDetailActivity.class);
+        RecyclerView twinList = twin.findViewById(R.id.rec_list);
+        waitFor(() -> twinList.getAdapter().getItemCount() == 6);
+        List<String> twinShown = shownTexts(twinList);
+        assertTrue(twinShown.containsAll(Arrays.asList("Standard Twin with city views.", "Room Amenities", "Air Conditioning",
+                "Flat-screen TV", "Bathroom", "Hair Dryer")));
+        assertFalse(twinShown.contains("Minibar") || twinShown.contains("Bathtub"));
     }
 
     @Test

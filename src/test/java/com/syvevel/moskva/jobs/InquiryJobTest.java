@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.syvevel.moskva.JobTestSupport;
 import com.syvevel.moskva.R;
+import com.syvevel.moskva.ui.detail.room.RoomDetailActivity;
 import com.syvevel.moskva.ui.hotel.hotelView.HotelViewActivity;
 import com.syvevel.moskva.ui.inquiry.InquiryActivity;
 
@@ -16,12 +17,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.syvevel.moskva.jobs.ReviewJobTest.hotelView;
+import static com.syvevel.moskva.jobs.ReviewJobTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * An inquiry to a hotel, from the hotel view's inquiry button: the title starts as the hotel's
- * name; the server takes it and the form empties for the next one.
+ * An inquiry to a hotel, from the hotel view's (or a room's) inquiry button: the title starts as
+ * the hotel's name; the server takes it and the form empties for the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h1600dp")
@@ -61,6 +63,17 @@ public class InquiryJobTest extends JobTestSupport {
         // Sending again is possible: it asks the server again.
         inquiry.findViewById(R.id.btnSubmit).performClick();
         waitFor(() -> ShadowToast.shownToastCount() == 2);
+    }
+
+    @Test
+    public void anInquiryFromARoomIsAboutTheRoomsHotel() {
+        HotelViewActivity hotel = hotelView(startApp(), "Grand Moskva Hotel");
+        tapRow(hotel.findViewById(R.id.rec_list), "Deluxe King", 0);
+        RoomDetailActivity room = follow(hotel, RoomDetailActivity.class);
+        RecyclerView list = room.findViewById(R.id.rec_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 7);
+        tapRow(list, "Deluxe King", R.id.inquiryButton);
+        assertEquals("Grand Moskva Hotel", field(follow(room, InquiryActivity.class), R.id.inq_title));
     }
 
     private InquiryActivity inquiry() {

@@ -26,6 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Reviews: a hotel's (from the hotel view's review count) and a room's (from room detail), and
- * writing one from the hotel's reviews (pick the room, rate each category, write the text).
+ * writing one from the hotel's reviews (pick the room, rate each category, write the text), and a
+ * list longer than a page.
  * The seed: h1 "Grand Moskva Hotel" has two reviews, both of room r1 "Deluxe King".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,34 @@ public class ReviewJobTest extends JobTestSupport {
         SubmitReviewActivity submit = follow(reviews, SubmitReviewActivity.class);
         assertEquals("r6", submit.getIntent().getStringExtra("roomId"));
         assertFalse(submit.findViewById(R.id.findYourLocationTextView).isShown());
+    }
+
+    @Test
+    public void twelveReviewsOfARoomAllShowPageByPageUnderTheRoomsSummary() throws Exception {
+        // r6 has one review in the seed; eleven more make two pages of ten.
+        for (int i = 1; i <= 11; i++) {
+            postReview("r6", "Stay " + i + ".");
+        }
+        HotelViewActivity hotel = hotelView(startApp(), "Neva Riverside");
+        tapRow(hotel.findViewById(R.id.rec_list), "River View Deluxe", 0);
+        RoomDetailActivity room = follow(hotel, RoomDetailActivity.class);
+        tapRow(room.findViewById(R.id.rec_list), "River View Deluxe", R.id.reviewCountTextView);
+        RoomReviewListActivity reviews = follow(room, RoomReviewListActivity.class);
+
+        RecyclerView list = reviews.findViewById(R.id.rec_list);
+        waitForText(reviews, "12 Reviews");
+        String overall = text(list.getChildAt(0), R.id.nameTextView);
+        // Scrolled down as the user does, the next page comes under the first.
+        waitFor(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return list.getAdapter().getItemCount() == 13;
+        });
+        Thread.sleep(300);
+        list.scrollToPosition(0);
+        idle();
+        assertEquals(13, list.getAdapter().getItemCount());
+        assertEquals("12 Reviews", text(list.getChildAt(0), R.id.reviewCountTextView));
+        assertEquals(overall, text(list.getChildAt(0), R.id.nameTextView));
     }
 
     @Test
@@ -152,6 +184,17 @@ public class ReviewJobTest extends JobTestSupport {
         idle();
         assertEquals(reviews.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
         assertEquals(UserLoginActivity.class.getName(), shadowOf(reviews).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A review of the room by u2, rated 3 in every category, posted to the server as the review form posts it. */
+    private void postReview(String roomId, String text) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "/index.php/rest/reviews/add/api_key/YOUR_API_KEY").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        String form = "room_id=" + roomId + "&user_id=u2&review_desc=" + URLEncoder.encode(text, "UTF-8")
+                + "&ratings=" + URLEncoder.encode("rc1:3,rc2:3,rc3:3,rc4:3,rc5:3", "UTF-8");
+        post.getOutputStream().write(form.getBytes("UTF-8"));
+        assertEquals(200, post.getResponseCode());
     }
 
     // ---------------------------------------------------------------- the ways there

@@ -7,7 +7,6 @@ import com.syvevel.moskva.api.ApiResponse;
 import com.syvevel.moskva.api.PSApiService;
 import com.syvevel.moskva.db.PSCoreDb;
 import com.syvevel.moskva.utils.Utils;
-import com.syvevel.moskva.viewobject.Review;
 import com.syvevel.moskva.viewobject.ReviewDetail;
 import com.syvevel.moskva.viewobject.common.Resource;
 import com.syvevel.moskva.viewobject.holder.ReviewDetailLoadingHolder;
@@ -55,17 +54,9 @@ public class FetchNextPageHotelReviewDetailTask implements Runnable {
 
                     db.beginTransaction();
 
-                    // One Review row per detail and then the whole detail list are written in a
-                    // single transaction, so an exception rolls back both together.
+                    // The page's details are written in a single transaction; the parent's summary
+                    // row stays as the server's summary call stored it.
                     if (apiResponse.body != null) {
-
-                        // to do batch insert of getAllHotelReviewDetailList List
-                        for(ReviewDetail reviewDetail: apiResponse.body){
-
-                            // insert review
-                            db.reviewDao().insert(new Review(reviewDetail.review_parent_id, reviewDetail.rating));
-
-                        }
 
                         // insert all ReviewDetail
                         db.reviewDao().insertAllReviewDetail(apiResponse.body);

@@ -7,7 +7,6 @@ import com.syvevel.moskva.api.ApiResponse;
 import com.syvevel.moskva.api.PSApiService;
 import com.syvevel.moskva.db.PSCoreDb;
 import com.syvevel.moskva.utils.Utils;
-import com.syvevel.moskva.viewobject.Review;
 import com.syvevel.moskva.viewobject.ReviewDetail;
 import com.syvevel.moskva.viewobject.common.Resource;
 import com.syvevel.moskva.viewobject.holder.ReviewDetailLoadingHolder;
@@ -55,23 +54,15 @@ public class FetchNextPageRoomReviewDetailTask implements Runnable {
 
                     db.beginTransaction();
 
-                    // A null body writes nothing, but the empty transaction still commits. Reviews
-                    // and details are written together or not at all.
+                    // A null body writes nothing, but the empty transaction still commits. The
+                    // parent's summary row stays as the server's summary call stored it.
                     if (apiResponse.body != null) {
-
-                        // to do batch insert of room review detail list
-                        for(ReviewDetail reviewDetail: apiResponse.body){
-
-                            // insert review
-                            db.reviewDao().insert(new Review(reviewDetail.review_parent_id, reviewDetail.rating));
-
-                        }
 
                         // insert all ReviewDetail
                         db.reviewDao().insertAllReviewDetail(apiResponse.body);
                     }
 
-                    // If this line is not reached, the reviews and details from this page are
+                    // If this line is not reached, the details from this page are
                     // discarded at endTransaction.
                     db.setTransactionSuccessful();
                 } catch (NullPointerException npe){

@@ -640,6 +640,7 @@ public class BookingFragment extends PSFragment {
 
         EXTRA_BED_AMT = Extra_Bed_count * Integer.parseInt(EXTRA_BED_PRICE);
         EXTRA_BED_AMTs = (EXTRA_BED_AMT * no_of_days) + "";
+        binding.get().extraBedAmount.setText("₹ " + String.format("%.2f", Double.parseDouble(String.valueOf(EXTRA_BED_AMT * no_of_days))));
         TOT_ROOM_AMT = (Integer.parseInt(PRICE) * no_of_days);
 
         binding.get().roomRent.setText("₹ " + String.format("%.2f", Double.parseDouble(TOT_ROOM_AMT + "")));

@@ -16,6 +16,7 @@ import com.syvevel.moskva.databinding.FragmentRoomDetailBinding;
 import com.syvevel.moskva.ui.common.PSFragment;
 import com.syvevel.moskva.ui.detail.room.adapter.RoomDetailAdapter;
 import com.syvevel.moskva.utils.AutoClearedValue;
+import com.syvevel.moskva.viewmodel.hotel.HotelViewModel;
 import com.syvevel.moskva.viewmodel.room.RoomViewModel;
 import com.syvevel.moskva.viewmodel.roomInfo.RoomFeatureViewModel;
 import com.syvevel.moskva.viewobject.common.Status;
@@ -35,6 +36,10 @@ public class RoomDetailFragment extends PSFragment {
     private RoomViewModel roomViewModel;
 
     private RoomFeatureViewModel roomFeatureViewModel;
+
+    private HotelViewModel hotelViewModel;
+
+    private String hotelName = "";
 
     private String roomId;
 
@@ -68,13 +73,14 @@ public class RoomDetailFragment extends PSFragment {
     protected void initViewModels() {
         roomViewModel = ViewModelProviders.of(this, viewModelFactory).get(RoomViewModel.class);
         roomFeatureViewModel = ViewModelProviders.of(this, viewModelFactory).get(RoomFeatureViewModel.class);
+        hotelViewModel = ViewModelProviders.of(this, viewModelFactory).get(HotelViewModel.class);
     }
 
     @Override
     protected void initAdapters() {
         RoomDetailAdapter roomDetailAdapter = new RoomDetailAdapter(dataBindingComponent,
                 room -> navigationController.navigateToBookingActivity(getActivity(), room.type, room.hotel_id),
-                room -> navigationController.navigateToInquiryActivity(getActivity(), room.hotel_id, getActivity().getTitle().toString()),
+                room -> navigationController.navigateToInquiryActivity(getActivity(), room.hotel_id, hotelName),
                 room -> navigationController.navigateToRoomReviewListActivity(getActivity(), room.room_id));
         adapter = new AutoClearedValue<>(this, roomDetailAdapter);
         binding.get().recList.setAdapter(roomDetailAdapter);
@@ -91,12 +97,23 @@ public class RoomDetailFragment extends PSFragment {
             if (resource != null && resource.data != null) {
                 fadeIn(binding.get().getRoot());
                 adapter.get().replaceRoom(resource.data);
+                // The room's hotel, for its name on an inquiry.
+                if (!resource.data.hotel_id.equals(hotelViewModel.hotelId)) {
+                    hotelViewModel.hotelId = resource.data.hotel_id;
+                    hotelViewModel.setHotelData(loginUserId, hotelViewModel.hotelId);
+                }
             }
             if (resource != null && resource.status != Status.LOADING) {
                 binding.get().setLoadingMore(false);
                 binding.get().swipeRefresh.setRefreshing(false);
             }
             binding.get().executePendingBindings();
+        });
+
+        hotelViewModel.getHotelData().observe(this, resource -> {
+            if (resource != null && resource.data != null) {
+                hotelName = resource.data.hotel_name;
+            }
         });
 
         roomFeatureViewModel.getRoomFeatureByRoomIdData().observe(this, resource -> {

@@ -211,7 +211,6 @@ public class HotelReviewListFragment extends PSFragment {
                 Toast.makeText(getContext(), getString(R.string.error_message__no_result), Toast.LENGTH_SHORT).show();
                 binding.get().setLoadingMore(false);
             } else {
-                binding.get().setLoadingMore(false);
                 // no more data after paging: stop further load-more requests
                 if (reviewViewModel.offset > 1) {
                     reviewViewModel.forceEndLoading = true;

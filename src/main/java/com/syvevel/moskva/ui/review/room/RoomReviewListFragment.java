@@ -243,9 +243,6 @@ public class RoomReviewListFragment extends PSFragment {
 
                 } else {
 
-                    // loading data at this time (null)
-                    binding.get().setLoadingMore(false);
-
                     // An offset above 1 means at least one further page was requested. A null-data
                     // result then ends paging. The first page (offset 0) never sets the flag.
                     if (reviewViewModel.offset > 1) {

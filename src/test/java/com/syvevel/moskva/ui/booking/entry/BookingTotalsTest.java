@@ -102,4 +102,17 @@ public class BookingTotalsTest {
         assertEquals("15%", fragment.Discount_Percentages);
         assertEquals("\u20b9 447.72", binding.totalAmount.getText().toString());
     }
+
+    @Test
+    public void theExtraBedLineFollowsDatesPickedAfterTheAdults() {
+        fragment.no_of_days = 1;
+        new AdultSpinnerListener(fragment).onItemSelected(null, null, 2, 0);
+
+        // The dates then give 3 nights, as the date pickers' availability check does.
+        fragment.no_of_days = 3;
+        fragment.Total();
+
+        assertEquals("60", fragment.EXTRA_BED_AMTs);
+        assertEquals("\u20b9 60.00", binding.extraBedAmount.getText().toString());
+    }
 }
