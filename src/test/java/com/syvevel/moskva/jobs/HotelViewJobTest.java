@@ -1,5 +1,6 @@
 package com.syvevel.moskva.jobs;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A hotel from a tap on its home row: its view (summary and rooms), and from there its details
- * (features by group; its picture opens the 360 view page), a room's details (banner images of the room type and features) and the
+ * (features by group; its picture opens the 360 view page; share and map), a room's details (banner images of the room type and features) and the
  * gallery with one image full screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,29 @@ public class HotelViewJobTest extends HotelJobSupport {
         com.syvevel.moskva.ui.ImageView page = follow(detail, com.syvevel.moskva.ui.ImageView.class);
         WebView web = page.findViewById(R.id.webView);
         assertEquals(server.url() + "/viewer/hotel", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void hotelDetailSharesTheHotelAndShowsItOnTheMap() {
+        HotelViewActivity view = openHotelView("Grand Moskva Hotel");
+        RecyclerView rooms = view.findViewById(R.id.rec_list);
+        waitFor(() -> rooms.getAdapter().getItemCount() == 4);
+        scrollTo(rooms, 0).findViewById(R.id.viewDetailButton).performClick();
+        HotelDetailActivity detail = follow(view, HotelDetailActivity.class);
+        RecyclerView list = detail.findViewById(R.id.rec_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 7);
+
+        scrollTo(list, 0).findViewById(R.id.shareButton).performClick();
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Grand Moskva Hotel\nTverskaya St 3, Moscow", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        list.getChildAt(0).findViewById(R.id.mapButton).performClick();
+        Intent map = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:55.7577,37.6115?q=55.7577,37.6115", map.getDataString());
     }
 
     @Test

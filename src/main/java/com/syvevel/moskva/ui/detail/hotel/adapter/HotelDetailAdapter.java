@@ -1,7 +1,9 @@
 package com.syvevel.moskva.ui.detail.hotel.adapter;
 
+import android.content.Intent;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -77,6 +79,21 @@ public class HotelDetailAdapter extends RecyclerView.Adapter<HotelDetailAdapter.
                 hotelBinding.hotelImageView.setOnClickListener(v -> {
                     if (hotelBinding.getHotel() != null) {
                         hotelImageClickCallback.onClick(hotelBinding.getHotel());
+                    }
+                });
+                hotelBinding.shareButton.setOnClickListener(v -> {
+                    Hotel hotel = hotelBinding.getHotel();
+                    if (hotel != null) {
+                        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                                .putExtra(Intent.EXTRA_TEXT, hotel.hotel_name + "\n" + hotel.hotel_address);
+                        v.getContext().startActivity(Intent.createChooser(share, v.getContext().getString(R.string.lay__share)));
+                    }
+                });
+                hotelBinding.mapButton.setOnClickListener(v -> {
+                    Hotel hotel = hotelBinding.getHotel();
+                    if (hotel != null) {
+                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("geo:" + hotel.hotel_lat + "," + hotel.hotel_lng + "?q=" + hotel.hotel_lat + "," + hotel.hotel_lng)));
                     }
                 });
                 return new BindingHolder(hotelBinding);
