@@ -58,15 +58,8 @@ public class HotelViewJobTest extends HotelJobSupport {
 
     @Test
     public void hotelDetailShowsTheHotelsFeaturesByGroupAndItsPictureThe360View() {
-        HotelViewActivity view = openHotelView("Grand Moskva Hotel");
-        RecyclerView rooms = view.findViewById(R.id.rec_list);
-        waitFor(() -> rooms.getAdapter().getItemCount() == 4);
-        scrollTo(rooms, 0).findViewById(R.id.viewDetailButton).performClick();
-        HotelDetailActivity detail = follow(view, HotelDetailActivity.class);
-
+        HotelDetailActivity detail = openHotelDetail();
         RecyclerView list = detail.findViewById(R.id.rec_list);
-        // The hotel, then groups Facilities (3 of h1's features) and Services.
-        waitFor(() -> list.getAdapter().getItemCount() == 7);
         List<String> shown = shownTexts(list);
         assertTrue(shown.containsAll(Arrays.asList("Grand Moskva Hotel", "Facilities", "Free Wi-Fi", "Swimming Pool",
                 "Services", "Airport Shuttle", "24-hour Front Desk")));
@@ -81,14 +74,8 @@ public class HotelViewJobTest extends HotelJobSupport {
 
     @Test
     public void hotelDetailSharesTheHotelAndShowsItOnTheMap() {
-        HotelViewActivity view = openHotelView("Grand Moskva Hotel");
-        RecyclerView rooms = view.findViewById(R.id.rec_list);
-        waitFor(() -> rooms.getAdapter().getItemCount() == 4);
-        scrollTo(rooms, 0).findViewById(R.id.viewDetailButton).performClick();
-        HotelDetailActivity detail = follow(view, HotelDetailActivity.class);
+        HotelDetailActivity detail = openHotelDetail();
         RecyclerView list = detail.findViewById(R.id.rec_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 7);
-
         scrollTo(list, 0).findViewById(R.id.shareButton).performClick();
         Intent chooser = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -176,6 +163,18 @@ public class HotelViewJobTest extends HotelJobSupport {
         pager.setCurrentItem(0);
         idle();
         assertEquals("Grand Moskva Hotel front", desc.getText().toString());
+    }
+
+    /** Grand Moskva Hotel's details, from its view, once the hotel and its groups Facilities (3 of h1's features) and Services show. */
+    private HotelDetailActivity openHotelDetail() {
+        HotelViewActivity view = openHotelView("Grand Moskva Hotel");
+        RecyclerView rooms = view.findViewById(R.id.rec_list);
+        waitFor(() -> rooms.getAdapter().getItemCount() == 4);
+        scrollTo(rooms, 0).findViewById(R.id.viewDetailButton).performClick();
+        HotelDetailActivity detail = follow(view, HotelDetailActivity.class);
+        RecyclerView list = detail.findViewById(R.id.rec_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 7);
+        return detail;
     }
 
     /** The image a banner page shows: an address, or a drawable's id. */

@@ -68,11 +68,7 @@ public class ReviewJobTest extends JobTestSupport {
     @Test
     public void roomReviewsFromRoomDetailAndAReviewOfThatRoomNeedsNoPick() {
         loggedInAs("u1", "Anna Petrova", "anna@example.com");
-        HotelViewActivity hotel = hotelView(startApp(), "Neva Riverside");
-        tapRow(hotel.findViewById(R.id.rec_list), "River View Deluxe", 0);
-        RoomDetailActivity room = follow(hotel, RoomDetailActivity.class);
-        tapRow(room.findViewById(R.id.rec_list), "River View Deluxe", R.id.reviewCountTextView);
-        RoomReviewListActivity reviews = follow(room, RoomReviewListActivity.class);
+        RoomReviewListActivity reviews = riverViewDeluxeReviews(startApp());
 
         RecyclerView list = reviews.findViewById(R.id.rec_list);
         waitFor(() -> list.getChildCount() == 2 && shows(reviews, "Cleanliness"));
@@ -94,11 +90,7 @@ public class ReviewJobTest extends JobTestSupport {
         for (int i = 1; i <= 11; i++) {
             postReview("r6", "Stay " + i + ".");
         }
-        HotelViewActivity hotel = hotelView(startApp(), "Neva Riverside");
-        tapRow(hotel.findViewById(R.id.rec_list), "River View Deluxe", 0);
-        RoomDetailActivity room = follow(hotel, RoomDetailActivity.class);
-        tapRow(room.findViewById(R.id.rec_list), "River View Deluxe", R.id.reviewCountTextView);
-        RoomReviewListActivity reviews = follow(room, RoomReviewListActivity.class);
+        RoomReviewListActivity reviews = riverViewDeluxeReviews(startApp());
 
         RecyclerView list = reviews.findViewById(R.id.rec_list);
         waitForText(reviews, "12 Reviews");
@@ -205,6 +197,15 @@ public class ReviewJobTest extends JobTestSupport {
         HotelViewActivity hotel = follow(main, HotelViewActivity.class);
         waitForText(hotel, hotelName);
         return hotel;
+    }
+
+    /** Room r6's reviews, from the review count of its room detail, opened from Neva Riverside's view. */
+    private static RoomReviewListActivity riverViewDeluxeReviews(MainActivity main) {
+        HotelViewActivity hotel = hotelView(main, "Neva Riverside");
+        tapRow(hotel.findViewById(R.id.rec_list), "River View Deluxe", 0);
+        RoomDetailActivity room = follow(hotel, RoomDetailActivity.class);
+        tapRow(room.findViewById(R.id.rec_list), "River View Deluxe", R.id.reviewCountTextView);
+        return follow(room, RoomReviewListActivity.class);
     }
 
     /** The hotel's reviews, from the review count of the hotel view's summary row. */
