@@ -5,7 +5,7 @@
  * last_booking, booking_list, booking_cancel, payment_status, rest/abouts, rest/images, the uploads
  * images, the /viewer/hotel page). The data and rules are in HotelStore, seeded from hotel-seed.json.
  * Usage: HotelServer server = HotelServer.start(); Config.SERVER_URL = server.url(); ... server.stop();
- * See /work/devtools/API.md (paths and JSON shapes).
+ * See API.md beside it (paths and JSON shapes).
  */
 package server;
 
@@ -79,6 +79,11 @@ public class HotelServer {
     /** For tests: the contact messages stored so far (contact_name, contact_phone, contact_message, user_id). */
     public List<JsonObject> contacts() {
         return store.contacts();
+    }
+
+    /** For tests: the stored booking as it is kept, payment_status and payment_id included. */
+    public JsonObject booking(String bookingId) {
+        return store.booking(bookingId);
     }
 
     /** For tests: the registered notification tokens, "platform:device_token". */

@@ -973,6 +973,10 @@ class HotelStore {
         return new ArrayList<>(contacts);
     }
 
+    synchronized JsonObject booking(String bookingId) {
+        return findOr404(bookings, "booking_id", bookingId, "booking").deepCopy();
+    }
+
     synchronized List<String> notificationTokens() {
         return new ArrayList<>(notificationTokens);
     }

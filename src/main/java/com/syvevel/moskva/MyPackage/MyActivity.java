@@ -12,12 +12,16 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.payumoney.PayUMoneyGateway;
 import com.syvevel.moskva.Config;
 import com.syvevel.moskva.MainActivity;
 import com.syvevel.moskva.R;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 public class MyActivity extends Activity
 {
@@ -67,6 +71,36 @@ public class MyActivity extends Activity
         Amount=Double.parseDouble(amount);
         Log.i("IntentDetails",
         FirstName+" "+Email+" "+Phone+" "+ amount+" "+Type+" "+Booking_Id+" "+Amount);
+
+        amt = findViewById(R.id.amt);
+        pay = findViewById(R.id.pay);
+        amt.setText(String.format(Locale.US, "%.2f", Amount));
+        pay.setOnClickListener(v -> {
+            String toPay = amt.getText().toString();
+            Map<String, String> request = new HashMap<>();
+            request.put("key", Key);
+            request.put("txnid", Booking_Id);
+            request.put("amount", toPay);
+            request.put("productinfo", Type);
+            request.put("firstname", FirstName);
+            request.put("email", Email);
+            request.put("phone", Phone);
+            request.put("surl", sUrl);
+            request.put("furl", fUrl);
+            request.put("udf1", udf1);
+            request.put("udf2", udf2);
+            request.put("udf3", udf3);
+            request.put("udf4", udf4);
+            request.put("udf5", udf5);
+            request.put("hash", hashCal(Key+"|"+Booking_Id+"|"+toPay+"|"+Type+"|"+FirstName+"|"+Email
+                    +"|"+udf1+"|"+udf2+"|"+udf3+"|"+udf4+"|"+udf5+"||||||"+Salt));
+            PayUMoneyGateway.Result result = PayUMoneyGateway.pay(request, isDebug);
+            Pay_Status = result.status;
+            Payment_ID = result.paymentId;
+            new GetBookingIdTask().execute();
+            showDialogMessage(("success".equals(Pay_Status) ? "Payment successful." : "Payment failed, nothing was charged.")
+                    + " Payment ID: " + Payment_ID);
+        });
     }
 
     public static String hashCal(String str) {

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.syvevel.moskva.JobTestSupport;
 import com.syvevel.moskva.MainActivity;
 import com.syvevel.moskva.MyPackage.MyActivity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,8 +47,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Booking a room from the hotel view, the payment screen it leads to, and the booking list,
- * detail and cancel, against the stand-in server; then the form's date and availability rules and
+ * Booking a room from the hotel view, the payment screen it leads to and its unpaid answer, and
+ * the booking list, detail and cancel, against the stand-in server; then the form's date and availability rules and
  * the list's "no bookings" notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BookingJobTest extends JobTestSupport {
 
     @Test
-    public void bookFromTheHotelViewThenThePaymentScreenOpens() {
+    public void bookFromTheHotelViewThenPayAndTheServerRecordsTheUnpaidPayment() {
         loggedInAs("u1", "Anna Petrova", "anna@example.com");
         MainActivity main = startApp();
         RecyclerView home = main.findViewById(R.id.rec_list);
@@ -126,6 +128,21 @@ public class BookingJobTest extends JobTestSupport {
         assertTrue(stored, stored.contains("\"booking_id\":\"" + extras.getStringExtra("Booking_Id") + "\""));
         assertTrue(stored, stored.contains("\"booking_status\":\"pending\""));
         assertTrue(stored, stored.contains("\"total_amount\":\"312.0\""));
+
+        // Pay: the gateway stand-in answers unpaid; the server records it, the booking stays pending.
+        assertEquals("312.00", text(payment, R.id.amt));
+        payment.findViewById(R.id.pay).performClick();
+        String bookingId = extras.getStringExtra("Booking_Id");
+        waitFor(() -> server.booking(bookingId).has("payment_id"));
+        JsonObject record = server.booking(bookingId);
+        assertEquals("failure", record.get("payment_status").getAsString());
+        assertEquals("pending", record.get("booking_status").getAsString());
+        android.app.AlertDialog told = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Payment failed, nothing was charged. Payment ID: " + record.get("payment_id").getAsString(),
+                shadowOf(told).getMessage().toString());
+        told.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        follow(payment, MainActivity.class);
     }
 
     @Test
