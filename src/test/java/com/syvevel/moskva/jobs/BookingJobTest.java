@@ -48,8 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Booking a room from the hotel view, the payment screen it leads to and its unpaid answer, and
- * the booking list, detail and cancel, against the stand-in server; then the form's date and availability rules and
- * the list's "no bookings" notice.
+ * the booking list, detail and cancel, against the stand-in server; then the form's date and
+ * availability rules and the list's "no bookings" notice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h1600dp")
