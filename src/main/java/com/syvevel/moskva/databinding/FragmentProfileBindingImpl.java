@@ -307,9 +307,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 TextViewBindingAdapter.setText(this.aboutMeTextView, userAboutMe);
-                TextViewBindingAdapter.setText(this.commentCountTextView, userFavouriteCountText);
+                TextViewBindingAdapter.setText(this.commentCountTextView, userCommentCountText);
                 TextViewBindingAdapter.setText(this.emailTextView, userEmail);
-                TextViewBindingAdapter.setText(this.favCountTextView, userCommentCountText);
+                TextViewBindingAdapter.setText(this.favCountTextView, userFavouriteCountText);
                 mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.imageView8, userProfilePhoto);
                 TextViewBindingAdapter.setText(this.joinedDateTextView, userAddedDateText);
                 TextViewBindingAdapter.setText(this.phoneTextView, userPhone);
