@@ -104,6 +104,6 @@ public abstract class ReviewSummaryViewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ReviewSummaryViewBinding bind(View view, Object component) {
-        return bind(component, view, com.syvevel.moskva.R.layout.review_summary_view);
+        return (ReviewSummaryViewBinding)bind(component, view, com.syvevel.moskva.R.layout.review_summary_view);
     }
 }
