@@ -112,7 +112,7 @@ public abstract class HotelDao {
     @Query("DELETE FROM SearchHotel")
     public abstract void deleteSearchHotel();
 
-    @Query("SELECT * FROM Hotel, SearchHotel WHERE Hotel.hotel_id = SearchHotel.hotel_id ORDER BY rowid")
+    @Query("SELECT * FROM Hotel, SearchHotel WHERE Hotel.hotel_id = SearchHotel.hotel_id ORDER BY SearchHotel.rowid")
     public abstract LiveData<List<Hotel>> getSearchHotel();
 
     /**
