@@ -38,7 +38,7 @@ public abstract class RoomDao {
     /**
      * delete roomBy hotel id table
      */
-    @Query("DELETE FROM Room")
+    @Query("DELETE FROM RoomByHotelId")
     public abstract void deleteRoomByHotelIds();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
