@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.aboutus.AboutUsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,6 +20,7 @@ public abstract class FragmentBuildersModule_ContributeAboutUsFragmentFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(AboutUsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AboutUsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
