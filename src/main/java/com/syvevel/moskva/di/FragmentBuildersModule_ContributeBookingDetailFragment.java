@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.booking.detail.BookingDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeBookingDetailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BookingDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BookingDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent
