@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.booking.entry.BookingFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeBookingFragment.BookingFragmentSubcomponent.class)
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeBookingFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BookingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BookingFragmentSubcomponent.Builder builder);
 
   @Subcomponent
