@@ -9,6 +9,8 @@ import com.syvevel.moskva.db.PSCoreDb;
 import com.syvevel.moskva.viewobject.Hotel;
 import com.syvevel.moskva.viewobject.common.Resource;
 
+import java.io.IOException;
+
 import retrofit2.Response;
 
 /**
@@ -65,9 +67,14 @@ public class FavouriteHotelTask implements Runnable {
             }
 
             // Update API
-            Response response = service.rawPostFavHotel("YOUR_API_KEY", this.hotelId, this.loginUserId).execute();
-
-            ApiResponse apiResponse = new ApiResponse(response);
+            ApiResponse apiResponse;
+            try {
+                Response response = service.rawPostFavHotel("YOUR_API_KEY", this.hotelId, this.loginUserId).execute();
+                apiResponse = new ApiResponse(response);
+            } catch (IOException e) {
+                // A failed request is reverted below, as an error response is.
+                apiResponse = new ApiResponse(e);
+            }
 
             if (apiResponse.isSuccessful()) {
                 // Update Local Database
@@ -102,7 +109,7 @@ public class FavouriteHotelTask implements Runnable {
             }
 
         } catch (Exception e) {
-            // A thrown exception skips the revert, so the row keeps its "local_*" value.
+            // An exception outside the request skips the revert, so the row may keep its "local_*" value.
             statusLiveData.postValue(Resource.error(e.getMessage(), true));
         }
     }
