@@ -63,12 +63,16 @@ public class FetchNextPageHotelReviewDetailTask implements Runnable {
                     }
 
                     // Any exception above skips this call, so endTransaction rolls the page back.
-                    // The status below is still posted from getNextPage().
+                    // An error status is then posted instead of the status below.
                     db.setTransactionSuccessful();
                 } catch (NullPointerException npe){
                     Utils.psErrorLog("Null Pointer Exception : ", npe);
+                    statusLiveData.postValue(Resource.error(npe.getMessage(), true));
+                    return;
                 } catch (Exception e) {
                     Utils.psErrorLog("Exception : ", e);
+                    statusLiveData.postValue(Resource.error(e.getMessage(), true));
+                    return;
                 } finally {
                     // End transaction.
                     db.endTransaction();
