@@ -60,8 +60,12 @@ public class FetchNextPageRoomByHotelIdTask implements Runnable {
 
                 } catch (NullPointerException e) {
                     Utils.psErrorLog("Null Pointer Exception : ", e);
+                    _statusLiveData.postValue(Resource.error(e.getMessage(), true));
+                    return;
                 } catch (Exception e) {
                     Utils.psErrorLog("Exception : ", e);
+                    _statusLiveData.postValue(Resource.error(e.getMessage(), true));
+                    return;
                 } finally {
                     // Ends the transaction on every path; unless setTransactionSuccessful was
                     // reached, the inserts are rolled back.
