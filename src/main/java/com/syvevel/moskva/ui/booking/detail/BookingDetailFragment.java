@@ -214,7 +214,7 @@ public class BookingDetailFragment extends PSFragment {
 
                                     // This toast shows as soon as the user confirms, before
                                     // CancelTask has run.
-                                    Toast.makeText(getActivity(), "Booking cancelled",Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Cancelling booking...",Toast.LENGTH_SHORT).show();
                                     new CancelTask().execute(bookingViewModel.bookingId);
                                 })
                                 .show();
@@ -271,6 +271,10 @@ public class BookingDetailFragment extends PSFragment {
         protected void onPostExecute(String result) {
 
             Log.i("PendingCancel Resp",""+result);
+
+            if (getContext() == null) {
+                return;
+            }
 
             if (result != null) {
 
