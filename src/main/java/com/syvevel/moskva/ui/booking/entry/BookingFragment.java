@@ -320,6 +320,7 @@ public class BookingFragment extends PSFragment {
                     binding.get().foodAmount.setText("₹ " + TOT_FOOD_AMT);
                     TOTAL_AMOUNT = TOT_ROOM_AMT + TOT_TAX_AMT - DISCOUNT_PRICE + TOT_FOOD_AMT + (EXTRA_BED_AMT * no_of_days);
                     binding.get().totalAmount.setText("₹ " + TOTAL_AMOUNT);
+                    Total();
                 }
             }
         });
@@ -363,6 +364,7 @@ public class BookingFragment extends PSFragment {
                     binding.get().foodAmount.setText("₹ " + TOT_FOOD_AMT);
                     TOTAL_AMOUNT = TOT_ROOM_AMT + TOT_TAX_AMT - DISCOUNT_PRICE + TOT_FOOD_AMT + (EXTRA_BED_AMT * no_of_days);
                     binding.get().totalAmount.setText("₹ " + TOTAL_AMOUNT);
+                    Total();
                 }
             }
         });
@@ -803,6 +805,7 @@ public class BookingFragment extends PSFragment {
                 bookingViewModel.total_amount, bookingViewModel.tax_amount, bookingViewModel.discount_amount, bookingViewModel.extra_bed_amount, bookingViewModel.tot_room_rent,
                 bookingViewModel.food_amount, bookingViewModel.total_room);
 
+        bookingViewModel.getLoadingStatus().removeObservers(this);
         bookingViewModel.getLoadingStatus().observe(this, status -> {
             if (status != null) {
 
@@ -858,6 +861,10 @@ public class BookingFragment extends PSFragment {
 
             Log.i("BOOKING ID Resp", response + "");
 
+            if (response == null) {
+                Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
+                return;
+            }
             Booking_Id = response.trim();
             Log.i("Booking_id", Booking_Id);
             Intent intent = new Intent(getActivity(), MyActivity.class);
@@ -917,7 +924,10 @@ public class BookingFragment extends PSFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getContext(), "Could not load tax details", Toast.LENGTH_SHORT).show();
                 }
+            } else {
+                Toast.makeText(getContext(), "Could not load tax details", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1046,7 +1056,12 @@ public class BookingFragment extends PSFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AVAILABLE_ROOMS = 0;
+                    Toast.makeText(getContext(), "Could not check room availability", Toast.LENGTH_SHORT).show();
                 }
+            } else {
+                AVAILABLE_ROOMS = 0;
+                Toast.makeText(getContext(), "Could not check room availability", Toast.LENGTH_SHORT).show();
             }
 
         }
