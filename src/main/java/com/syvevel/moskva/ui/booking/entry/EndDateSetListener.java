@@ -61,9 +61,9 @@ class EndDateSetListener implements View.OnClickListener {
             Utils.psLog(e.getMessage());
         }
 
-        // Equal dates show a toast instead. Otherwise, START_DATE and END_DATE are taken from the
+        // An end date equal to or before the start shows a toast instead. Otherwise, START_DATE and END_DATE are taken from the
         // fields, the progress dialog is shown and an availability check is started.
-        if (!bookingFragment.strDate.equals(bookingFragment.enDate)) {
+        if (bookingFragment.enDate.after(bookingFragment.strDate)) {
             bookingFragment.prgDialog.get().show();
             bookingFragment.START_DATE = bookingFragment.binding.get().startDateEditText.getText().toString().trim();
             bookingFragment.END_DATE = bookingFragment.binding.get().endDateEditText.getText().toString().trim();
