@@ -346,7 +346,7 @@ public class BookingListFragment extends PSFragment {
 
             Log.i("BookingList Resp", "" + result);
 
-            if (result != null) {
+            if (result != null && binding.get() != null) {
                 // A response of "0", ignoring surrounding whitespace and case, means the user has
                 // no bookings; any other text hides the notice.
                 if (result.trim().equalsIgnoreCase("0")) {
