@@ -178,6 +178,9 @@ public class ContactUsFragment extends PSFragment {
         @Override
         protected void onPostExecute(String onlineResponse) {
             Log.i("BOOKING Type Resp", "" + onlineResponse);
+            if (binding.get() == null || prgDialog.get() == null) {
+                return;
+            }
             // Closed before parsing, so a malformed response still dismisses the dialog.
             prgDialog.get().cancel();
             // Fill the contact details from the first entry of the response
@@ -285,6 +288,7 @@ public class ContactUsFragment extends PSFragment {
 
         // Any state that is neither an error nor running counts as success, so the form is cleared
         // only then.
+        contactUsViewModel.getLoadingStatus().removeObservers(this);
         contactUsViewModel.getLoadingStatus().observe(this, loadingState -> {
 
             if (loadingState != null) {
