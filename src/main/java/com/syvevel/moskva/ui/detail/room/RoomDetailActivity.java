@@ -108,7 +108,11 @@ public class RoomDetailActivity extends PSAppCompactActivity {
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             Log.i("GetbanerTask resp", "" + result);
-            // A null result and the literal text "null" both leave the pager without an adapter.
+            if (result == null) {
+                Toast.makeText(getApplicationContext(), "Could not load room images", Toast.LENGTH_SHORT).show();
+                result = "[]";
+            }
+            // A null result shows the default banner; the literal text "null" leaves the pager without an adapter.
             if (result != null && !result.equalsIgnoreCase("null")) {
                 try {
                     JSONArray imgArray = new JSONArray(result);
