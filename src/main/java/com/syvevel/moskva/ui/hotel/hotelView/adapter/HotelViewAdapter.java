@@ -255,6 +255,12 @@ public class HotelViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 holder.binding.setHotel(hotel);
 
+                holder.binding.star1ImageView.setVisibility(View.VISIBLE);
+                holder.binding.star2ImageView.setVisibility(View.VISIBLE);
+                holder.binding.star3ImageView.setVisibility(View.VISIBLE);
+                holder.binding.star4ImageView.setVisibility(View.VISIBLE);
+                holder.binding.star5ImageView.setVisibility(View.VISIBLE);
+
                 if(hotel.hotel_star_rating != null){
 
                     // Each star above the rating is hidden. For example, "3" hides stars 4 and 5,
