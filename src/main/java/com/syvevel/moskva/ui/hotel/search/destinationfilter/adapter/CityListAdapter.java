@@ -76,9 +76,9 @@ public class CityListAdapter extends DataBoundListAdapter<City, CityViewBinding>
 
     @Override
     protected boolean areContentsTheSame(City oldItem, City newItem) {
-        // Only city_id is compared, the same as areItemsTheSame. A city whose other fields change
-        // while its id stays the same is not redrawn.
-        return Objects.equals(oldItem.city_id, newItem.city_id);
+        // City has no equals of its own, so each city of a refreshed list is a new object and is
+        // redrawn, also when only its other fields change while its id stays the same.
+        return Objects.equals(oldItem, newItem);
     }
 
     private void setAnimation(View viewToAnimate, int position) {
