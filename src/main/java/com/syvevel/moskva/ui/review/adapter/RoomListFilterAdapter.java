@@ -73,8 +73,9 @@ public class RoomListFilterAdapter extends DataBoundListAdapter<Room, RoomListFi
 
         @Override
         protected boolean areContentsTheSame(Room oldItem, Room newItem) {
-            // Only room_id is compared here as well, so rooms with equal ids count as unchanged.
-            return Objects.equals(oldItem.room_id, newItem.room_id);
+            // Room has no equals of its own, so each room of a new list is rebound, also a changed
+            // room with the same id.
+            return Objects.equals(oldItem, newItem);
         }
 
         public interface RoomClickCallback {
