@@ -220,7 +220,7 @@ public class RoomReviewListFragment extends PSFragment {
 
                     Utils.psLog("Got Room Review Detail");
 
-                    if(((List) resource.data).size() > 0 || resource.status == Status.ERROR){ // with no data and no error, more data may still come from the server
+                    if(((List) resource.data).size() > 0 || resource.status == Status.ERROR || resource.status == Status.SUCCESS){ // with no data while still loading, more data may still come from the server
                         reviewViewModel.isLoading = false;
                     }
 
@@ -240,6 +240,7 @@ public class RoomReviewListFragment extends PSFragment {
                     Toast.makeText(getContext(), getString(R.string.error_message__no_result),
                             Toast.LENGTH_SHORT).show();
                     binding.get().setLoadingMore(false);
+                    binding.get().swipeRefresh.setRefreshing(false);
 
                 } else {
 
