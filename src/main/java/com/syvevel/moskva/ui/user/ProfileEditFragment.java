@@ -108,6 +108,10 @@ public class ProfileEditFragment extends PSFragment {
 
     @Override
     protected void initData() {
+        if (userViewModel.user != null) {
+            fadeIn(binding.get().getRoot());
+            binding.get().setUser(userViewModel.user);
+        }
         userViewModel.getUser(loginUserId).observe(this, resource -> {
             // Filled once, so a later refresh does not overwrite what is being typed.
             if (resource != null && resource.data != null && userViewModel.user == null) {
@@ -132,6 +136,10 @@ public class ProfileEditFragment extends PSFragment {
                     }
                     prgDialog.get().cancel();
                     if (resource.status == Status.SUCCESS && resource.data != null) {
+                        resource.data.user_name = binding.get().nameEditText.getText().toString();
+                        resource.data.user_email = binding.get().emailEditText.getText().toString();
+                        resource.data.user_phone = binding.get().phoneEditText.getText().toString();
+                        resource.data.user_about_me = binding.get().aboutMeEditText.getText().toString();
                         userViewModel.user = resource.data;
                         binding.get().setUser(resource.data);
                         Toast.makeText(getContext(), R.string.message__photo_uploaded, Toast.LENGTH_SHORT).show();
