@@ -177,6 +177,7 @@ public class UserViewModel extends ViewModel {
         // The trigger is set before the switchMap is built. The result still emits once observed,
         // because the current trigger value is delivered to the new source. Each call builds its
         // own LiveData, keeping userId and imagePath tied to that call.
+        imgObj = new MutableLiveData<>();
         imgObj.setValue("PS");
         return Transformations.switchMap(imgObj, obj -> {
             if (obj == null) {
