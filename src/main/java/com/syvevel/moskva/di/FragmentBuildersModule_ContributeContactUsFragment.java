@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.contactus.ContactUsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent.class)
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeContactUsFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ContactUsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ContactUsFragmentSubcomponent.Builder builder);
 
   @Subcomponent

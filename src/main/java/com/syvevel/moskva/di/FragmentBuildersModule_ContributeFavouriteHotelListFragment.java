@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.favourite.FavouriteHotelListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeFavouriteHotelListFragmen
    */
   @Binds
   @IntoMap
+  @FragmentKey(FavouriteHotelListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FavouriteHotelListFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.search.filter.FilterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,6 +19,7 @@ public abstract class FragmentBuildersModule_ContributeFilterFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(FilterFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FilterFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.gallery.GalleryDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class FragmentBuildersModule_ContributeGalleryDetailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(GalleryDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GalleryDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.gallery.GalleryFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.class)
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeGalleryFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(GalleryFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GalleryFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.detail.hotel.HotelDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,6 +20,7 @@ public abstract class FragmentBuildersModule_ContributeHotelDetailFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(HotelDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HotelDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.hotelView.HotelViewFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeHotelViewFragment.HotelViewFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeHotelViewFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(HotelViewFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HotelViewFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.inquiry.InquiryFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeInquiryFragment.InquiryFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeInquiryFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(InquiryFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InquiryFragmentSubcomponent.Builder builder);
 
   @Subcomponent

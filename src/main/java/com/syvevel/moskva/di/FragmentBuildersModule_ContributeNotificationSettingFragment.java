@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.notification.NotificationSettingFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeNotificationSettingFragment.NotificationSettingFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeNotificationSettingFragme
 
   @Binds
   @IntoMap
+  @FragmentKey(NotificationSettingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NotificationSettingFragmentSubcomponent.Builder builder);
 
   @Subcomponent

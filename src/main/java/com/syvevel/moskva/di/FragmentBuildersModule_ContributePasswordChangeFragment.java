@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.user.PasswordChangeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributePasswordChangeFragment.PasswordChangeFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributePasswordChangeFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(PasswordChangeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PasswordChangeFragmentSubcomponent.Builder builder);
 
   @Subcomponent

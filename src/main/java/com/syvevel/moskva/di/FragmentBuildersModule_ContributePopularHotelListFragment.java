@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.popular.PopularHotelListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributePopularHotelListFragment.PopularHotelListFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributePopularHotelListFragment 
 
   @Binds
   @IntoMap
+  @FragmentKey(PopularHotelListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PopularHotelListFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.user.ProfileEditFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeProfileEditFragment.ProfileEditFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeProfileEditFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ProfileEditFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProfileEditFragmentSubcomponent.Builder builder);
 
   @Subcomponent

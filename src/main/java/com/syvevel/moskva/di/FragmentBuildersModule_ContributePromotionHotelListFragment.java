@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.promotion.PromotionHotelListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributePromotionHotelListFragment.PromotionHotelListFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributePromotionHotelListFragmen
 
   @Binds
   @IntoMap
+  @FragmentKey(PromotionHotelListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PromotionHotelListFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.recommended.RecommendedHotelListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeRecommendedHotelListFragment.RecommendedHotelListFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeRecommendedHotelListFragm
 
   @Binds
   @IntoMap
+  @FragmentKey(RecommendedHotelListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RecommendedHotelListFragmentSubcomponent.Builder builder);
 
   @Subcomponent

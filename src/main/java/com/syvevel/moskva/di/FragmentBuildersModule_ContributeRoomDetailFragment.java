@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.detail.room.RoomDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeRoomDetailFragment.RoomDetailFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeRoomDetailFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(RoomDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RoomDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent

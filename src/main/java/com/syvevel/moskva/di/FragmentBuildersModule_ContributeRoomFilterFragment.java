@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.search.filter.HotelFilterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeRoomFilterFragment.HotelFilterFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeRoomFilterFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(HotelFilterFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HotelFilterFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.review.entry.RoomListFilterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeRoomListFilterFragment.RoomListFilterFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeRoomListFilterFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(RoomListFilterFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RoomListFilterFragmentSubcomponent.Builder builder);
 
   @Subcomponent

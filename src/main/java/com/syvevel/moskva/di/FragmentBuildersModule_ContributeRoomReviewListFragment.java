@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.review.room.RoomReviewListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeRoomReviewListFragment.RoomReviewListFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeRoomReviewListFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(RoomReviewListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RoomReviewListFragmentSubcomponent.Builder builder);
 
   @Subcomponent

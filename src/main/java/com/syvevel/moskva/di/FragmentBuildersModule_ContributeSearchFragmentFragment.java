@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.search.SearchFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeSearchFragmentFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(SearchFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Builder builder);
 
   @Subcomponent

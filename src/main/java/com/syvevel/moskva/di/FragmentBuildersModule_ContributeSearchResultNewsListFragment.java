@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.hotel.search.SearchResultListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeSearchResultNewsListFragm
 
   @Binds
   @IntoMap
+  @FragmentKey(SearchResultListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SearchResultListFragmentSubcomponent.Builder builder);
 
   @Subcomponent

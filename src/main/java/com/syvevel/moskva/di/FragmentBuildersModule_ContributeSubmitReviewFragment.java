@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.review.entry.SubmitReviewFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeSubmitReviewFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(SubmitReviewFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SubmitReviewFragmentSubcomponent.Builder builder);
 
   @Subcomponent

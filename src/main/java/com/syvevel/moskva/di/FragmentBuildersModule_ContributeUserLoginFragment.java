@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.user.UserLoginFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeUserLoginFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(UserLoginFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserLoginFragmentSubcomponent.Builder builder);
 
   @Subcomponent

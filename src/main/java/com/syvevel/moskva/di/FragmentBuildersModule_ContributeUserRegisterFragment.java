@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.user.UserRegisterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeUserRegisterFragment.UserRegisterFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeUserRegisterFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(UserRegisterFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserRegisterFragmentSubcomponent.Builder builder);
 
   @Subcomponent

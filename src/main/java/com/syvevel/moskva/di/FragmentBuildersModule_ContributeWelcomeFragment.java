@@ -7,6 +7,7 @@ import com.syvevel.moskva.ui.welcome.WelcomeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeWelcomeFragment.WelcomeFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class FragmentBuildersModule_ContributeWelcomeFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(WelcomeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WelcomeFragmentSubcomponent.Builder builder);
 
   @Subcomponent
