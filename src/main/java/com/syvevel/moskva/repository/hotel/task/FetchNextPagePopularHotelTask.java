@@ -60,13 +60,17 @@ public class FetchNextPagePopularHotelTask implements Runnable{
                     }
 
                     // Skipped when an insert throws; endTransaction then rolls back the whole
-                    // page, yet success is still posted below.
+                    // page and an error is posted instead.
                     db.setTransactionSuccessful();
 
                 } catch (NullPointerException ne){
                     Utils.psErrorLog("Null Pointer Exception : ", ne);
+                    statusLiveData.postValue(Resource.error(ne.getMessage(), true));
+                    return;
                 }catch (Exception e){
                     Utils.psErrorLog("Exception : ", e);
+                    statusLiveData.postValue(Resource.error(e.getMessage(), true));
+                    return;
                 }finally {
                     db.endTransaction();
                 }

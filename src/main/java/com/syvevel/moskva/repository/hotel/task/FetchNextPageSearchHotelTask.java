@@ -51,6 +51,8 @@ public class FetchNextPageSearchHotelTask implements Runnable {
                     db.setTransactionSuccessful();
                 } catch (Exception e) {
                     Utils.psErrorLog("Exception : ", e);
+                    statusLiveData.postValue(Resource.error(e.getMessage(), true));
+                    return;
                 } finally {
                     db.endTransaction();
                 }

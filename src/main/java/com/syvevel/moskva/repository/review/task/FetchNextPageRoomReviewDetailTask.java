@@ -67,8 +67,12 @@ public class FetchNextPageRoomReviewDetailTask implements Runnable {
                     db.setTransactionSuccessful();
                 } catch (NullPointerException npe){
                     Utils.psErrorLog("Null Pointer Exception : ", npe);
+                    statusLiveData.postValue(Resource.error(npe.getMessage(), true));
+                    return;
                 } catch (Exception e) {
                     Utils.psErrorLog("Exception : ", e);
+                    statusLiveData.postValue(Resource.error(e.getMessage(), true));
+                    return;
                 } finally {
                     // End transaction.
                     db.endTransaction();
