@@ -512,8 +512,8 @@ public class BookingFragment extends PSFragment {
                             enDate = sdf.parse(end_date);
 
 
-                            if (strDate.equals(enDate)) {
-                                Toast.makeText(getContext(), "End Date cannot be equal to start date", Toast.LENGTH_SHORT).show();
+                            if (!enDate.after(strDate)) {
+                                Toast.makeText(getContext(), "End Date cannot be equal or before start date", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                         } catch (ParseException e1) {
