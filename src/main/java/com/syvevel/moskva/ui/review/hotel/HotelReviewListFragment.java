@@ -194,9 +194,9 @@ public class HotelReviewListFragment extends PSFragment {
             if (result != null && result.data != null) {
                 Utils.psLog("Got Data");
 
-                // Loading clears only on a non-empty page or an ERROR status; an empty non-error
-                // list leaves the indicator on.
-                if (((List) result.data).size() > 0 || result.status == Status.ERROR) {
+                // Loading clears on a non-empty page, an ERROR or a SUCCESS status; an empty list
+                // while still loading leaves the indicator on.
+                if (((List) result.data).size() > 0 || result.status == Status.ERROR || result.status == Status.SUCCESS) {
                     reviewViewModel.isLoading = false;
                 }
 
@@ -210,6 +210,7 @@ public class HotelReviewListFragment extends PSFragment {
             } else if (result != null && result.message != null) {
                 Toast.makeText(getContext(), getString(R.string.error_message__no_result), Toast.LENGTH_SHORT).show();
                 binding.get().setLoadingMore(false);
+                binding.get().swipeRefresh.setRefreshing(false);
             } else {
                 // no more data after paging: stop further load-more requests
                 if (reviewViewModel.offset > 1) {
