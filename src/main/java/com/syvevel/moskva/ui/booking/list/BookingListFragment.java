@@ -26,6 +26,7 @@ import com.syvevel.moskva.utils.Utils;
 import com.syvevel.moskva.viewmodel.booking.BookingViewModel;
 import com.syvevel.moskva.viewobject.Booking;
 import com.syvevel.moskva.viewobject.common.Resource;
+import com.syvevel.moskva.viewobject.common.Status;
 import com.google.android.gms.ads.AdRequest;
 
 import java.util.List;
@@ -175,8 +176,8 @@ public class BookingListFragment extends PSFragment {
 
         LiveData<Resource<List<Booking>>> source = bookingViewModel.getBookingList();
 
-        // isLoading stays true until a non-empty result arrives, so an empty first page keeps the
-        // spinner flag set.
+        // isLoading stays true until a non-empty result or the server's answer arrives, so only a
+        // first page still loading keeps the spinner flag set.
         bookingViewModel.isLoading = true;
 
         binding.get().setLoadingMore(bookingViewModel.isLoading);
@@ -197,7 +198,7 @@ public class BookingListFragment extends PSFragment {
 
                             Log.i("MY LOG", "7   " + resource.data.size());
 
-                            if (resource.data.size() > 0) {
+                            if (resource.data.size() > 0 || resource.status == Status.SUCCESS) {
 
                                 bookingViewModel.isLoading = false;
                             }
