@@ -163,7 +163,8 @@ public class AccountJobTest extends JobTestSupport {
         ProfileEditActivity edit = follow(main, ProfileEditActivity.class);
         waitFor(() -> text(edit, R.id.nameEditText).equals("Anna Petrova"));
 
-        // The gallery answers with a picture whose file the app sends.
+        // The gallery answers with a picture whose file the app sends; a name typed before stays.
+        type(edit, R.id.nameEditText, "Anna Ivanova");
         edit.findViewById(R.id.profileeditImageview).performClick();
         Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -187,6 +188,7 @@ public class AccountJobTest extends JobTestSupport {
         });
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         waitFor(() -> "Photo uploaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Anna Ivanova", text(edit, R.id.nameEditText));
 
         // The server keeps it as the user's photo and serves the same bytes.
         User user = new Gson().fromJson(new Connection().connStringResponse1(

@@ -48,8 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Booking a room from the hotel view, the payment screen it leads to and its unpaid answer, and
- * the booking list, detail and cancel, against the stand-in server; then the form's date and
- * availability rules and the list's "no bookings" notice.
+ * the booking list, detail and cancel, against the stand-in server; then the form's meal plan,
+ * date and availability rules and the list's "no bookings" notice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h1600dp")
@@ -79,12 +79,7 @@ public class BookingJobTest extends JobTestSupport {
         booking.findViewById(R.id.cp).performClick();
         idle();
 
-        Calendar start = Calendar.getInstance();
-        start.add(Calendar.DAY_OF_MONTH, 40);
-        Calendar end = (Calendar) start.clone();
-        end.add(Calendar.DAY_OF_MONTH, 2);
-        pickDate(booking, R.id.startDateEditText, start);
-        pickDate(booking, R.id.endDateEditText, end);
+        pickTwoNightsIn40Days(booking);
         // The availability check answers 2 nights and the type's 20 % promotion: room 2 x 150,
         // tax 12 % = 36, discount (5 + 20) % of 336 = 84, Continental 2 adults x 15 x 2 nights = 60.
         waitFor(() -> text(booking, R.id.total_amount).equals("\u20b9 312.00"));
@@ -146,6 +141,27 @@ public class BookingJobTest extends JobTestSupport {
     }
 
     @Test
+    public void aMealPlanTickedThenUntickedIsNotCharged() {
+        BookingActivity booking = bookingForm("Deluxe King");
+        waitForText(booking, "Continental Plan");
+        select(booking.findViewById(R.id.room_spinner), "Deluxe - \u20b9 150 p/n");
+        select(booking.findViewById(R.id.adult_spinner), "2");
+        booking.findViewById(R.id.cp).performClick();
+        pickTwoNightsIn40Days(booking);
+        waitFor(() -> text(booking, R.id.total_amount).equals("\u20b9 312.00"));
+
+        // Unticked, the plan's 60 leaves the total, and the booking is sent without it.
+        booking.findViewById(R.id.cp).performClick();
+        idle();
+        assertEquals("\u20b9 252.00", text(booking, R.id.total_amount));
+        booking.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> "Booking Request is sent".equals(ShadowToast.getTextOfLatestToast()));
+        String stored = get("rest/bookings/user/api_key/YOUR_API_KEY?user_id=u1");
+        assertTrue(stored, stored.contains("\"total_amount\":\"252.0\""));
+        assertTrue(stored, stored.contains("\"food_amount\":\"0\""));
+    }
+
+    @Test
     public void bookingListDetailAndCancel() {
         post("rest/bookings/add/api_key/YOUR_API_KEY", "user_id=u1&booking_user_name=Anna+Petrova"
                 + "&booking_user_email=anna%40example.com&hotel_id=h1&room_id=&type_id=rt2&booking_adult_count=2"
@@ -190,6 +206,8 @@ public class BookingJobTest extends JobTestSupport {
         idle();
         BookingListActivity list = follow(main, BookingListActivity.class);
         waitFor(() -> shows(list, list.getString(R.string.lay__no_bookings)));
+        // The server's empty answer ends the loading indicator.
+        waitFor(() -> !list.findViewById(R.id.loadMoreBar).isShown());
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.booking_list)).getAdapter().getItemCount());
     }
 
@@ -204,13 +222,8 @@ public class BookingJobTest extends JobTestSupport {
             post("rest/bookings/add/api_key/YOUR_API_KEY", "user_id=u2&hotel_id=" + hotel + "&type_id=rt3"
                     + "&booking_start_date=" + ymd(start) + "&booking_end_date=" + ymd(end) + "&total_room=1");
         }
-        loggedInAs("u1", "Anna Petrova", "anna@example.com");
-        MainActivity main = startApp();
-        new NavigationController().navigateToBookingActivity(main, "Royal Suite", "h1");
-        BookingActivity booking = follow(main, BookingActivity.class);
-        waitForText(booking, "Anna Petrova");
+        BookingActivity booking = bookingForm("Royal Suite");
         Spinner types = booking.findViewById(R.id.room_spinner);
-        waitFor(() -> types.getAdapter() != null);
 
         booking.findViewById(R.id.startDateEditText).performClick();
         assertEquals("Please choose room type first", ShadowToast.getTextOfLatestToast());
@@ -226,6 +239,18 @@ public class BookingJobTest extends JobTestSupport {
         idle();
         assertEquals("Room not available for these days", ShadowToast.getTextOfLatestToast());
         assertEquals("[]", get("rest/bookings/user/api_key/YOUR_API_KEY?user_id=u1").trim());
+    }
+
+    /** Anna's booking form for a room of h1, as the app opens it, once its room types are loaded. */
+    private BookingActivity bookingForm(String roomName) {
+        loggedInAs("u1", "Anna Petrova", "anna@example.com");
+        MainActivity main = startApp();
+        new NavigationController().navigateToBookingActivity(main, roomName, "h1");
+        BookingActivity booking = follow(main, BookingActivity.class);
+        waitForText(booking, "Anna Petrova");
+        Spinner types = booking.findViewById(R.id.room_spinner);
+        waitFor(() -> types.getAdapter() != null);
+        return booking;
     }
 
     private String get(String path) {
@@ -280,6 +305,16 @@ public class BookingJobTest extends JobTestSupport {
             }
         }
         fail("no spinner entry " + text);
+    }
+
+    /** Picks the start 40 days ahead and the end two nights later. */
+    private static void pickTwoNightsIn40Days(Activity booking) {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 40);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 2);
+        pickDate(booking, R.id.startDateEditText, start);
+        pickDate(booking, R.id.endDateEditText, end);
     }
 
     /** Taps the date field and picks the day in the date dialog it opens. */

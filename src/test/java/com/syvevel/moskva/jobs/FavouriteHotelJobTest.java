@@ -3,6 +3,7 @@ package com.syvevel.moskva.jobs;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.syvevel.moskva.R;
 import com.syvevel.moskva.ui.hotel.favourite.FavouriteHotelListFragment;
@@ -23,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Favourite hotels: a logged-in user marks a hotel in its view and finds it in the favourites
- * list from the drawer; nobody logged in is sent to log in.
+ * list from the drawer and counted on the profile; nobody logged in is sent to log in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -47,6 +48,11 @@ public class FavouriteHotelJobTest extends HotelJobSupport {
         RecyclerView favourites = list(main);
         waitFor(() -> favourites.getAdapter().getItemCount() == 1);
         assertEquals(Collections.singletonList("Neva Riverside"), hotelNames(favourites));
+
+        // The profile counts it beside its label; the server counts no comments for the user.
+        select(main, R.id.nav_profile);
+        waitFor(() -> count(R.id.favCountTextView).equals("1"));
+        assertEquals("0", count(R.id.commentCountTextView));
     }
 
     @Test
@@ -60,6 +66,10 @@ public class FavouriteHotelJobTest extends HotelJobSupport {
         assertEquals(view.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
         assertEquals(UserLoginActivity.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
         assertEquals(R.drawable.like, heart(scrollTo(rooms, 0)));
+    }
+
+    private String count(int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     private static int heart(View summary) {

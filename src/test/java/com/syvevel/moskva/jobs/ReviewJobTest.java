@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.syvevel.moskva.JobTestSupport;
 import com.syvevel.moskva.MainActivity;
 import com.syvevel.moskva.R;
+import com.syvevel.moskva.ui.common.NavigationController;
 import com.syvevel.moskva.ui.detail.room.RoomDetailActivity;
 import com.syvevel.moskva.ui.hotel.hotelView.HotelViewActivity;
 import com.syvevel.moskva.ui.review.entry.RoomListFilterActivity;
@@ -41,8 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Reviews: a hotel's (from the hotel view's review count) and a room's (from room detail), and
- * writing one from the hotel's reviews (pick the room, rate each category, write the text), and a
- * list longer than a page.
+ * writing one from the hotel's reviews (pick the room, rate each category, write the text), a
+ * list longer than a page, and lists with no reviews.
  * The seed: h1 "Grand Moskva Hotel" has two reviews, both of room r1 "Deluxe King".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,17 @@ public class ReviewJobTest extends JobTestSupport {
         assertEquals(13, list.getAdapter().getItemCount());
         assertEquals("12 Reviews", text(list.getChildAt(0), R.id.reviewCountTextView));
         assertEquals(overall, text(list.getChildAt(0), R.id.nameTextView));
+    }
+
+    @Test
+    public void aHotelAndARoomWithNoReviewsEndTheirLoadingIndicators() {
+        MainActivity main = startApp();
+        new NavigationController().navigateToHotelReviewListActivity(main, "h4");
+        HotelReviewListActivity hotelReviews = follow(main, HotelReviewListActivity.class);
+        waitFor(() -> !hotelReviews.findViewById(R.id.loadMoreBar).isShown());
+        new NavigationController().navigateToRoomReviewListActivity(main, "r7");
+        RoomReviewListActivity roomReviews = follow(main, RoomReviewListActivity.class);
+        waitFor(() -> !roomReviews.findViewById(R.id.loadMoreBar).isShown());
     }
 
     @Test
