@@ -128,6 +128,6 @@ public abstract class HotelDao {
      * Runs on the caller's thread, not as LiveData, and returns null when no row matches.
      */
     @Query("SELECT * FROM Hotel WHERE hotel_id = :hotelId limit 1")
-    public abstract Hotel getDirectNewsById(String hotelId);
+    public abstract Hotel getDirectHotelById(String hotelId);
 
 }

@@ -1219,7 +1219,7 @@ public class HotelDao_Impl extends HotelDao {
   }
 
   @Override
-  public Hotel getDirectNewsById(String id) {
+  public Hotel getDirectHotelById(String id) {
     // This runs on the calling thread, with no LiveData or observer, so the result is a one-time
     // snapshot. Calling it on the main thread is blocked by Room's main-thread check unless the
     // database allows it.

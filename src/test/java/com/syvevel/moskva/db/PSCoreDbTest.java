@@ -112,7 +112,7 @@ public class PSCoreDbTest {
 
         // Insert on an existing key replaces the row.
         db.hotelDao().insert(hotel("h1", "One renamed", "true"));
-        assertEquals("One renamed", db.hotelDao().getDirectNewsById("h1").hotel_name);
+        assertEquals("One renamed", db.hotelDao().getDirectHotelById("h1").hotel_name);
         Booking booking = new Booking();
         booking.booking_id = "b1";
         booking.booking_status = "Progress";
@@ -127,7 +127,7 @@ public class PSCoreDbTest {
         db.hotelDao().insert(new SearchHotel("h3"));
         db.hotelDao().deleteSearchHotel();
         assertTrue(read(db.hotelDao().getSearchHotel()).isEmpty());
-        assertNotNull(db.hotelDao().getDirectNewsById("h3"));
+        assertNotNull(db.hotelDao().getDirectHotelById("h3"));
         assertEquals(1, read(db.hotelDao().getAllFavouriteHotels()).size());
     }
 

@@ -43,7 +43,7 @@ public class FavouriteHotelTask implements Runnable {
         try {
 
             // A hotel missing locally ends the task without posting any status.
-            Hotel hotel = db.hotelDao().getDirectNewsById(this.hotelId);
+            Hotel hotel = db.hotelDao().getDirectHotelById(this.hotelId);
             if(hotel == null){
                 return;
             }
