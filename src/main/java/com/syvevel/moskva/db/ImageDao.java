@@ -20,7 +20,7 @@ public interface ImageDao {
     LiveData<List<Image>> getAll();
 
     @Query("SELECT * FROM Image WHERE img_parent_id = :image_parent_id")
-    LiveData<List<Image>> getByNewsId(String image_parent_id);
+    LiveData<List<Image>> getByParentId(String image_parent_id);
 
     /**
      * A clashing row is deleted and replaced, not kept.

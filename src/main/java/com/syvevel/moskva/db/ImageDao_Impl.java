@@ -226,7 +226,7 @@ public class ImageDao_Impl implements ImageDao {
   }
 
   @Override
-  public LiveData<List<Image>> getByNewsId(String id) {
+  public LiveData<List<Image>> getByParentId(String id) {
     final String _sql = "SELECT * FROM Image WHERE img_parent_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

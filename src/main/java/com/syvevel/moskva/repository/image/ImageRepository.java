@@ -62,7 +62,7 @@ public class ImageRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<List<Image>> loadFromDb() {
-                return imageDao.getByNewsId(parentId);
+                return imageDao.getByParentId(parentId);
             }
 
             @NonNull
