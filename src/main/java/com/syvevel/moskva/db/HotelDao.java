@@ -50,7 +50,7 @@ public abstract class HotelDao {
     // Popular Hotels
     // ///////////////////////////////////////////////////////////////////////
     @Insert(onConflict = REPLACE)
-    public abstract void insert(PopularHotel hotInsightTopHotel);
+    public abstract void insert(PopularHotel popularHotel);
 
     @Query("DELETE FROM PopularHotel")
     public abstract void deletePopularHotels();
@@ -66,7 +66,7 @@ public abstract class HotelDao {
     // Favourite Hotels
     // //////////////////////////////////////////////////////////////////////////
     @Insert(onConflict = REPLACE)
-    public abstract void insert(FavouriteHotel hotInsightFavouriteHotel);
+    public abstract void insert(FavouriteHotel favouriteHotel);
 
     @Query("DELETE FROM FavouriteHotel")
     public abstract void deleteFavouriteHotels();
@@ -78,7 +78,7 @@ public abstract class HotelDao {
     // Recommended Hotels
     // //////////////////////////////////////////////////////////////////////////
     @Insert(onConflict = REPLACE)
-    public abstract void insert(RecommendedHotel hotInsightRecommendedHotel);
+    public abstract void insert(RecommendedHotel recommendedHotel);
 
     @Insert(onConflict = REPLACE)
     public abstract void insertAll(List<Hotel> hotels);
@@ -94,7 +94,7 @@ public abstract class HotelDao {
     // Promotion Hotels
     // //////////////////////////////////////////////////////////////////////////
     @Insert(onConflict = REPLACE)
-    public abstract void insert(PromotionHotel hotInsightPromotionHotel);
+    public abstract void insert(PromotionHotel promotionHotel);
 
     @Query("DELETE FROM PromotionHotel")
     public abstract void deletePromotionHotels();
@@ -107,7 +107,7 @@ public abstract class HotelDao {
     // Search Hotels
     // //////////////////////////////////////////////////////////////////////////
     @Insert(onConflict = REPLACE)
-    public abstract void insert(SearchHotel hotInsightSearchHotel);
+    public abstract void insert(SearchHotel searchHotel);
 
     @Query("DELETE FROM SearchHotel")
     public abstract void deleteSearchHotel();
