@@ -57,7 +57,7 @@ LayoutInflater mInflater;
             rowview = (LinearLayout) convertView;
         }
 
-        viewHolder.text = (TextView) rowview.findViewById(R.id.spinner_text);
+        viewHolder.text = rowview.findViewById(R.id.spinner_text);
         // The "Select" placeholder row shows no price
         if (items.get(position).getType().equalsIgnoreCase("Select")){
             viewHolder.text.setText(items.get(position).getType());

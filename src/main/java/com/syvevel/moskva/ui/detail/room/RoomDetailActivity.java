@@ -66,8 +66,8 @@ public class RoomDetailActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityRoomDetailBinding binding) {
         initToolbar(binding.toolbar, getRoomName());
-        indicate = (CirclePageIndicator) findViewById(R.id.viewitem);
-        mViewPager = (AutoScrollViewPager) findViewById(R.id.pager);
+        indicate = findViewById(R.id.viewitem);
+        mViewPager = findViewById(R.id.pager);
         slide = new FrameLayout(this);
 
         // The request runs off the main thread, so setupFragment below does not wait for it. The
