@@ -42,7 +42,7 @@ class AppModule {
     @Singleton//Tell dagger this lives as long as the application lives
     @Provides
         //Tell dagger how we will create this
-    PSApiService providePSNewsService() {
+    PSApiService providePSApiService() {
 
         Gson gson = new GsonBuilder()
                 .setDateFormat("yyyy-MM-dd HH:mm:ss")

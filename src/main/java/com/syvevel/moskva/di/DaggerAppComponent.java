@@ -194,7 +194,7 @@ import com.syvevel.moskva.di.FragmentBuildersModule_ContributeRoomFilterFragment
 import com.syvevel.moskva.di.FragmentBuildersModule_ContributeRoomListFilterFragment.RoomListFilterFragmentSubcomponent;
 import com.syvevel.moskva.di.FragmentBuildersModule_ContributeRoomReviewListFragment.RoomReviewListFragmentSubcomponent;
 import com.syvevel.moskva.di.FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent;
-import com.syvevel.moskva.di.FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent;
+import com.syvevel.moskva.di.FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent;
 import com.syvevel.moskva.di.FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent;
 import com.syvevel.moskva.di.FragmentBuildersModule_ContributeUserForgotPasswordFragment.UserForgotPasswordFragmentSubcomponent;
 import com.syvevel.moskva.di.FragmentBuildersModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent;
@@ -302,7 +302,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private InquiryViewModel_Factory inquiryViewModelProvider;
 
-    private Provider<PSApiService> providePSNewsServiceProvider;
+    private Provider<PSApiService> providePSApiServiceProvider;
 
     private Provider<Application> applicationProvider;
 
@@ -621,7 +621,7 @@ public final class DaggerAppComponent implements AppComponent {
         };
         // Assigned first because every repository below takes it as its first argument.
         // DoubleCheck makes it a single shared service instance.
-        this.providePSNewsServiceProvider = DoubleCheck.provider(AppModule_ProvidePSNewsServiceFactory.create(builder.appModule));
+        this.providePSApiServiceProvider = DoubleCheck.provider(AppModule_ProvidePSApiServiceFactory.create(builder.appModule));
         // One AppExecutors for the whole component. Every repository below receives this same
         // instance.
         this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
@@ -637,36 +637,36 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideConnectivityProvider = DoubleCheck.provider(AppModule_ProvideConnectivityFactory.create(builder.appModule, applicationProvider));
         // Scoped, so UserViewModel instances built from the factory below all share this one
         // repository.
-        this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideUserDaoProvider, provideConnectivityProvider));
+        this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideUserDaoProvider, provideConnectivityProvider));
         // Unscoped. Each lookup of UserViewModel in the map builds a new one around the shared
         // repository.
         this.userViewModelProvider = UserViewModel_Factory.create(userRepositoryProvider);
         this.provideAboutUsDaoProvider = DoubleCheck.provider(AppModule_ProvideAboutUsDaoFactory.create(builder.appModule, provideDbProvider));
         // Scoped like the user repository. It takes the same five kinds of argument: service,
         // executors, db, its own DAO, connectivity.
-        this.aboutUsRepositoryProvider = DoubleCheck.provider(AboutUsRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideAboutUsDaoProvider, provideConnectivityProvider));
+        this.aboutUsRepositoryProvider = DoubleCheck.provider(AboutUsRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideAboutUsDaoProvider, provideConnectivityProvider));
         this.aboutUsViewModelProvider = AboutUsViewModel_Factory.create(aboutUsRepositoryProvider);
         this.provideImageDaoProvider = DoubleCheck.provider(AppModule_ProvideImageDaoFactory.create(builder.appModule, provideDbProvider));
-        this.imageRepositoryProvider = DoubleCheck.provider(ImageRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideImageDaoProvider, provideConnectivityProvider));
+        this.imageRepositoryProvider = DoubleCheck.provider(ImageRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideImageDaoProvider, provideConnectivityProvider));
         this.imageViewModelProvider = ImageViewModel_Factory.create(imageRepositoryProvider);
         this.provideHotelDaoProvider = DoubleCheck.provider(AppModule_ProvideHotelDaoFactory.create(builder.appModule, provideDbProvider));
-        this.hotelRepositoryProvider = DoubleCheck.provider(HotelRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideHotelDaoProvider, provideConnectivityProvider));
+        this.hotelRepositoryProvider = DoubleCheck.provider(HotelRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideHotelDaoProvider, provideConnectivityProvider));
         // NotificationViewModel has no repository of its own. It is built on the shared hotel
         // repository.
         this.notificationViewModelProvider = NotificationViewModel_Factory.create(hotelRepositoryProvider);
         // Takes no DAO and is not wrapped in DoubleCheck. Each ContactUsViewModel built therefore
         // gets its own ContactUsRepository, while still sharing the service, executors, db and
         // connectivity singletons.
-        this.contactUsRepositoryProvider = ContactUsRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideConnectivityProvider);
+        this.contactUsRepositoryProvider = ContactUsRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideConnectivityProvider);
         this.contactUsViewModelProvider = ContactUsViewModel_Factory.create(contactUsRepositoryProvider);
         this.provideHotelInfoDaoProvider = DoubleCheck.provider(AppModule_ProvideHotelInfoDaoFactory.create(builder.appModule, provideDbProvider));
         // Takes the DAO from provideHotelInfoDaoProvider, the DAO provider assigned just above.
-        this.hotelFeatureRepositoryProvider = DoubleCheck.provider(HotelFeatureRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideHotelInfoDaoProvider, provideConnectivityProvider));
+        this.hotelFeatureRepositoryProvider = DoubleCheck.provider(HotelFeatureRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideHotelInfoDaoProvider, provideConnectivityProvider));
         this.hotelFeatureViewModelProvider = HotelFeatureViewModel_Factory.create(hotelFeatureRepositoryProvider);
         this.provideReviewDaoProvider = DoubleCheck.provider(AppModule_ProvideReviewDaoFactory.create(builder.appModule, provideDbProvider));
         // Scoped. Both ReviewViewModel below and SubmitReviewViewModel further down receive this
         // one instance.
-        this.reviewRepositoryProvider = DoubleCheck.provider(ReviewRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideReviewDaoProvider, provideConnectivityProvider));
+        this.reviewRepositoryProvider = DoubleCheck.provider(ReviewRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideReviewDaoProvider, provideConnectivityProvider));
         this.reviewViewModelProvider = ReviewViewModel_Factory.create(reviewRepositoryProvider);
         // SearchHotel, RecommendedHotel, PopularHotel, PromotionHotel, Hotel, FavouriteHotel and
         // Notification view models all wrap the same scoped hotel repository. Any state kept
@@ -679,22 +679,22 @@ public final class DaggerAppComponent implements AppComponent {
         // Not wrapped in DoubleCheck, unlike most repositories. RoomByHotelId, Room and
         // RoomListFilter view models each get a separate RoomRepository, although those instances
         // share the scoped room DAO, db and service.
-        this.roomRepositoryProvider = RoomRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideRoomDaoProvider, provideConnectivityProvider);
+        this.roomRepositoryProvider = RoomRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideRoomDaoProvider, provideConnectivityProvider);
         this.roomByHotelIdViewModelProvider = RoomByHotelIdViewModel_Factory.create(roomRepositoryProvider);
         this.hotelViewModelProvider = HotelViewModel_Factory.create(hotelRepositoryProvider);
         this.favouriteHotelViewModelProvider = FavouriteHotelViewModel_Factory.create(hotelRepositoryProvider);
         this.roomViewModelProvider = RoomViewModel_Factory.create(roomRepositoryProvider);
         this.provideRoomFeatureDaoProvider = DoubleCheck.provider(AppModule_ProvideRoomFeatureDaoFactory.create(builder.appModule, provideDbProvider));
         // Scoped. Only RoomFeatureViewModel consumes it.
-        this.roomFeatureRepositoryProvider = DoubleCheck.provider(RoomFeatureRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideRoomFeatureDaoProvider, provideConnectivityProvider));
+        this.roomFeatureRepositoryProvider = DoubleCheck.provider(RoomFeatureRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideRoomFeatureDaoProvider, provideConnectivityProvider));
         this.roomFeatureViewModelProvider = RoomFeatureViewModel_Factory.create(roomFeatureRepositoryProvider);
         this.provideCityDaoProvider = DoubleCheck.provider(AppModule_ProvideCityDaoFactory.create(builder.appModule, provideDbProvider));
         // Scoped, built on the scoped city DAO assigned just above.
-        this.cityRepositoryProvider = DoubleCheck.provider(CityRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideCityDaoProvider, provideConnectivityProvider));
+        this.cityRepositoryProvider = DoubleCheck.provider(CityRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideCityDaoProvider, provideConnectivityProvider));
         this.cityViewModelProvider = CityViewModel_Factory.create(cityRepositoryProvider);
         // Like the contact-us repository: no DAO argument and not wrapped in DoubleCheck, so each
         // InquiryViewModel gets its own instance.
-        this.inquiryRepositoryProvider = InquiryRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideConnectivityProvider);
+        this.inquiryRepositoryProvider = InquiryRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideConnectivityProvider);
         this.inquiryViewModelProvider = InquiryViewModel_Factory.create(inquiryRepositoryProvider);
         // Shares the scoped review repository with ReviewViewModel rather than getting its own.
         this.submitReviewViewModelProvider = SubmitReviewViewModel_Factory.create(reviewRepositoryProvider);
@@ -704,16 +704,16 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideSearchLogDaoProvider = DoubleCheck.provider(AppModule_ProvideSearchLogDaoFactory.create(builder.appModule, provideDbProvider));
         // Unscoped. Each SearchLogViewModel built gets its own SearchLogRepository over the shared
         // search-log DAO.
-        this.searchLogRepositoryProvider = SearchLogRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideSearchLogDaoProvider, provideConnectivityProvider);
+        this.searchLogRepositoryProvider = SearchLogRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideSearchLogDaoProvider, provideConnectivityProvider);
         this.searchLogViewModelProvider = SearchLogViewModel_Factory.create(searchLogRepositoryProvider);
         this.providePriceDaoProvider = DoubleCheck.provider(AppModule_ProvidePriceDaoFactory.create(builder.appModule, provideDbProvider));
         // Scoped, with the price DAO assigned just above.
-        this.priceRepositoryProvider = DoubleCheck.provider(PriceRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, providePriceDaoProvider, provideConnectivityProvider));
+        this.priceRepositoryProvider = DoubleCheck.provider(PriceRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, providePriceDaoProvider, provideConnectivityProvider));
         this.priceViewModelProvider = PriceViewModel_Factory.create(priceRepositoryProvider);
         this.provideBookingDaoProvider = DoubleCheck.provider(AppModule_ProvideBookingDaoFactory.create(builder.appModule, provideDbProvider));
         // Unscoped. Each BookingViewModel built gets its own BookingRepository over the shared
         // booking DAO.
-        this.bookingRepositoryProvider = BookingRepository_Factory.create(providePSNewsServiceProvider, appExecutorsProvider, provideDbProvider, provideBookingDaoProvider, provideConnectivityProvider);
+        this.bookingRepositoryProvider = BookingRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideBookingDaoProvider, provideConnectivityProvider);
         this.bookingViewModelProvider = BookingViewModel_Factory.create(bookingRepositoryProvider);
         // Must follow every view model factory above, since the map captures them here. The 23
         // passed to builder is the expected size and matches the 23 put calls below. Adding a view
@@ -836,7 +836,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder>
         aboutUsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Builder>
@@ -1115,15 +1115,13 @@ public final class DaggerAppComponent implements AppComponent {
               return new AboutUsFragmentSubcomponentBuilder();
             }
           };
-      // As with the room filter, the contribution is named SearchResultNewsList while the
-      // subcomponent and field are named SearchResultList. Keep the two in step by hand.
       searchResultListFragmentSubcomponentBuilderProvider =
           new Provider<
-              FragmentBuildersModule_ContributeSearchResultNewsListFragment
+              FragmentBuildersModule_ContributeSearchResultListFragment
                       .SearchResultListFragmentSubcomponent
                       .Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment
+            public FragmentBuildersModule_ContributeSearchResultListFragment
                     .SearchResultListFragmentSubcomponent
                     .Builder
                 get() {
@@ -2697,17 +2695,17 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     /**
-     * The extended type is named ContributeSearchResultNewsListFragment, but the fragment it seeds
+     * The extended type is named ContributeSearchResultListFragment, but the fragment it seeds
      * is SearchResultListFragment. A search for either name alone will miss the other.
      */
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent
             .Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent
           build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
@@ -2726,7 +2724,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Injection for the search result list. Its members and order match the gallery subcomponents.
      */
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
       }
@@ -3163,7 +3161,7 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<FragmentBuildersModule_ContributeRoomListFilterFragment.RoomListFilterFragmentSubcomponent.Builder> roomListFilterFragmentSubcomponentBuilderProvider;
       private Provider<FragmentBuildersModule_ContributeRoomReviewListFragment.RoomReviewListFragmentSubcomponent.Builder> roomReviewListFragmentSubcomponentBuilderProvider;
       private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
-      private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+      private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
       private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
       private Provider<FragmentBuildersModule_ContributeUserForgotPasswordFragment.UserForgotPasswordFragmentSubcomponent.Builder> userForgotPasswordFragmentSubcomponentBuilderProvider;
       private Provider<FragmentBuildersModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.Builder> userLoginFragmentSubcomponentBuilderProvider;
@@ -3286,9 +3284,9 @@ public final class DaggerAppComponent implements AppComponent {
               return new AboutUsFragmentSubcomponentBuilder();
             }
           };
-      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
               return new SearchResultListFragmentSubcomponentBuilder();
             }
           };
@@ -4546,12 +4544,12 @@ public final class DaggerAppComponent implements AppComponent {
          * Builder for the SearchResultListFragment subcomponent. seedInstance must be called with
          * a non-null fragment before build(), or build() throws.
          */
-        private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
             private SearchResultListFragment seedInstance;
 
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
                 // Fails fast instead of building a subcomponent with no target. The message uses
                 // the canonical name, e.g.
                 // "com.syvevel.moskva.ui.hotel.search.SearchResultListFragment must be set".
@@ -4570,7 +4568,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-        private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
             private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
 
@@ -5155,7 +5153,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
 
@@ -5248,12 +5246,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      // This provider belongs to the SearchResultNews contribution module. Its builder and
-      // subcomponent types are named SearchResultList, so renaming one side means updating both
-      // names here.
-      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get(
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get(
             ) {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
@@ -6666,10 +6661,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Same seed, build and inject pattern as the gallery fragment, under the
-     * ContributeSearchResultNewsListFragment module name.
+     * ContributeSearchResultListFragment module name.
      */
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment
+        implements FragmentBuildersModule_ContributeSearchResultListFragment
             .SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(
@@ -6698,7 +6693,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment
+        extends FragmentBuildersModule_ContributeSearchResultListFragment
             .SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
@@ -6709,7 +6704,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment
+      public FragmentBuildersModule_ContributeSearchResultListFragment
               .SearchResultListFragmentSubcomponent
           build() {
         // Same guard as the other builders. It fires only if seedInstance was never called,
@@ -7136,7 +7131,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeRoomListFilterFragment.RoomListFilterFragmentSubcomponent.Builder> roomListFilterFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeRoomReviewListFragment.RoomReviewListFragmentSubcomponent.Builder> roomReviewListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeUserForgotPasswordFragment.UserForgotPasswordFragmentSubcomponent.Builder> userForgotPasswordFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.Builder> userLoginFragmentSubcomponentBuilderProvider;
@@ -7305,9 +7300,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -8712,12 +8707,12 @@ public final class DaggerAppComponent implements AppComponent {
      * first, then build().
      */
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if ((seedInstance == null)) {
           throw new IllegalStateException(
               SearchResultListFragment.class.getCanonicalName() + " must be set");
@@ -8734,7 +8729,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
       }
@@ -9188,7 +9183,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
         private Provider<FragmentBuildersModule_ContributePasswordChangeFragment.PasswordChangeFragmentSubcomponent.Builder> passwordChangeFragmentSubcomponentBuilderProvider;
 
@@ -9334,9 +9329,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -10858,15 +10853,15 @@ public final class DaggerAppComponent implements AppComponent {
 
 
         /**
-         * Pairs the ContributeSearchResultNewsListFragment module type with
+         * Pairs the ContributeSearchResultListFragment module type with
          * SearchResultListFragment. Both seed and inject must be given a SearchResultListFragment.
          */
-        private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
             private SearchResultListFragment seedInstance;
 
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
                 }
@@ -10884,7 +10879,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Injector for the search result list. It sets the same four members as every other
          * fragment here.
          */
-        private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
             private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
             }
@@ -11266,7 +11261,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The map key for this provider is SearchResultListFragment. Keys come from the fragment
      * class, not from the module type name.
      */
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Builder>
@@ -11509,9 +11504,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -13128,12 +13123,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Same seed-then-build contract as the other fragment builders in this class, seeded with a
      * SearchResultListFragment.
      */
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -13147,7 +13142,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
       }
@@ -13422,7 +13417,7 @@ public final class DaggerAppComponent implements AppComponent {
         roomReviewListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder>
         searchFragmentSubcomponentBuilderProvider;
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder>
         submitReviewFragmentSubcomponentBuilderProvider;
@@ -13651,9 +13646,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -15088,7 +15083,7 @@ public final class DaggerAppComponent implements AppComponent {
      * This is the same four-member injection as the gallery subcomponent, applied to the search
      * result list.
      */
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {}
 
@@ -15110,12 +15105,12 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * build() refuses to run until a non-null SearchResultListFragment has been seeded.
      */
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if(seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -15498,7 +15493,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
         private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
 
@@ -15650,9 +15645,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       searchResultListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder
                 get() {
               return new SearchResultListFragmentSubcomponentBuilder();
             }
@@ -17321,12 +17316,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Search result list builder. The same two seeding checks apply.
      */
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -17341,7 +17336,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {}
 
@@ -17560,7 +17555,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeRoomListFilterFragment.RoomListFilterFragmentSubcomponent.Builder> roomListFilterFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeRoomReviewListFragment.RoomReviewListFragmentSubcomponent.Builder> roomReviewListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeUserForgotPasswordFragment.UserForgotPasswordFragmentSubcomponent.Builder> userForgotPasswordFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.Builder> userLoginFragmentSubcomponentBuilderProvider;
@@ -17637,9 +17632,9 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
       searchResultListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -19073,12 +19068,12 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -19096,7 +19091,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Injection runs the same four steps as the gallery fragment; keep the copies in step.
      */
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {}
 
@@ -19520,11 +19515,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
 
-    /**
-     * Same mismatch: the module method says NewsList, but the subcomponent and map key are
-     * SearchResultListFragment.
-     */
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributePasswordChangeFragment.PasswordChangeFragmentSubcomponent.Builder> passwordChangeFragmentSubcomponentBuilderProvider;
 
@@ -19637,9 +19628,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -21120,12 +21111,12 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -21362,10 +21353,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Built by the SearchResultListFragment builder, whose module type is named
-     * ContributeSearchResultNewsListFragment. The fragment class, not the module name, decides
+     * ContributeSearchResultListFragment. The fragment class, not the module name, decides
      * which members are set.
      */
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
 
@@ -21532,7 +21523,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder>
         aboutUsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Builder>
@@ -21628,8 +21619,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The map key is the concrete fragment class, and lookup is by exact class. A subclass of a
      * listed fragment, or a fragment missing from this map, cannot be injected through the
      * dispatching injector. The module names do not always match their key: the RoomFilter entry
-     * binds HotelFilterFragment, and the SearchResultNewsList entry binds
-     * SearchResultListFragment.
+     * binds HotelFilterFragment.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
@@ -21744,9 +21734,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -23105,12 +23095,12 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
     private SearchResultListFragment seedInstance;
 
     @Override
-    public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent
+    public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent
             build() {
     if (seedInstance == null) {
         throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
@@ -23382,7 +23372,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
 
     private SearchResultListFragmentSubcomponentImpl(
@@ -23597,7 +23587,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeRoomListFilterFragment.RoomListFilterFragmentSubcomponent.Builder> roomListFilterFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeRoomReviewListFragment.RoomReviewListFragmentSubcomponent.Builder> roomReviewListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeUserForgotPasswordFragment.UserForgotPasswordFragmentSubcomponent.Builder> userForgotPasswordFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.Builder> userLoginFragmentSubcomponentBuilderProvider;
@@ -23682,9 +23672,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -25238,7 +25228,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Builder for SearchResultListFragment. The checks match the other fragment builders.
      */
     private final class SearchResultListFragmentSubcomponentBuilder extends
-        FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
@@ -25248,7 +25238,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -25257,7 +25247,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(
           SearchResultListFragmentSubcomponentBuilder builder) {
@@ -25451,7 +25441,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder> aboutUsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Builder> galleryFragmentSubcomponentBuilderProvider;
 
@@ -25656,9 +25646,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -27143,15 +27133,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Builder for the `SearchResultListFragment` subcomponent declared through
-     * `ContributeSearchResultNewsListFragment`; a non-null seed is required before `build()`.
+     * `ContributeSearchResultListFragment`; a non-null seed is required before `build()`.
      */
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -27169,7 +27159,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Injector for `SearchResultListFragment`; it sets the same four `PSFragment` members.
      */
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {}
 
@@ -27620,7 +27610,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * This builder serves SearchResultListFragment, as set by its map key below.
      */
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
 
@@ -27705,9 +27695,9 @@ public final class DaggerAppComponent implements AppComponent {
                     return new AboutUsFragmentSubcomponentBuilder();
                 }
             };
-            searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+            searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
                 @Override
-                public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+                public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
                     return new SearchResultListFragmentSubcomponentBuilder();
                 }
             };
@@ -29169,12 +29159,12 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -29357,7 +29347,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       /**
        * Same pattern as GalleryFragmentSubcomponentImpl: the builder is ignored, and inject sets
@@ -29626,7 +29616,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder>
         searchFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder>
@@ -29664,7 +29654,7 @@ public final class DaggerAppComponent implements AppComponent {
       // different fragment still compiles and fails only when that fragment is injected. The key
       // must be the fragment class the subcomponent injects, not the module method's name:
       // ContributeRoomFilterFragment supplies HotelFilterFragment, and
-      // ContributeSearchResultNewsListFragment supplies SearchResultListFragment. The 32 passed to
+      // ContributeSearchResultListFragment supplies SearchResultListFragment. The 32 passed to
       // newMapBuilder matches the 32 entries below. It is only a size hint, so keep it in step
       // when adding or removing a fragment.
       return MapBuilder
@@ -29840,9 +29830,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.searchResultListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
               return new SearchResultListFragmentSubcomponentBuilder();
             }
           };
@@ -31246,10 +31236,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for SearchResultListFragment. It implements the interface declared under
-     * FragmentBuildersModule_ContributeSearchResultNewsListFragment, so renaming either side must
+     * FragmentBuildersModule_ContributeSearchResultListFragment, so renaming either side must
      * keep them paired.
      */
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {}
 
@@ -31271,12 +31261,12 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builder for the subcomponent above. It follows the seed-then-build rule.
      */
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if(seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -31652,7 +31642,7 @@ public final class DaggerAppComponent implements AppComponent {
         aboutUsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeSearchResultNewsListFragment
+            FragmentBuildersModule_ContributeSearchResultListFragment
                 .SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
@@ -31932,9 +31922,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       searchResultListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
               return new SearchResultListFragmentSubcomponentBuilder();
             }
           };
@@ -33420,7 +33410,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
 
@@ -33445,12 +33435,12 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -33886,12 +33876,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .Builder>
         aboutUsFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The module name says NewsList, but this builder is keyed on SearchResultListFragment in the
-     * map below.
-     */
     private Provider<
-            FragmentBuildersModule_ContributeSearchResultNewsListFragment
+            FragmentBuildersModule_ContributeSearchResultListFragment
                     .SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
@@ -34156,9 +34142,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -35591,7 +35577,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Injects SearchResultListFragment. The contributing module's name differs from the fragment's
      * name, so both must be changed together to keep this interface reference valid.
      */
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(
           SearchResultListFragmentSubcomponentBuilder builder) {
@@ -35621,7 +35607,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Seed rules match the other builders. Null is rejected in seedInstance, and a missing seed is
      * rejected in build().
      */
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
@@ -35631,7 +35617,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build(
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build(
           ) {
         if (this.seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
@@ -36045,7 +36031,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuildersModule_ContributeRoomListFilterFragment.RoomListFilterFragmentSubcomponent.Builder> roomListFilterFragmentSubcomponentBuilderProvider;
         private Provider<FragmentBuildersModule_ContributeRoomReviewListFragment.RoomReviewListFragmentSubcomponent.Builder> roomReviewListFragmentSubcomponentBuilderProvider;
         private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
-        private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
         private Provider<FragmentBuildersModule_ContributeSubmitReviewFragment.SubmitReviewFragmentSubcomponent.Builder> submitReviewFragmentSubcomponentBuilderProvider;
         private Provider<FragmentBuildersModule_ContributeUserForgotPasswordFragment.UserForgotPasswordFragmentSubcomponent.Builder> userForgotPasswordFragmentSubcomponentBuilderProvider;
         private Provider<FragmentBuildersModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.Builder> userLoginFragmentSubcomponentBuilderProvider;
@@ -36251,9 +36237,9 @@ public final class DaggerAppComponent implements AppComponent {
                         }
                     };
             searchResultListFragmentSubcomponentBuilderProvider =
-                    new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+                    new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
                         @Override
-                        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+                        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
                             return new SearchResultListFragmentSubcomponentBuilder();
                         }
                     };
@@ -37672,12 +37658,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Each fragment builder needs a seed before build(). The seed only gates construction: the
      * subcomponent's constructor copies nothing from the builder.
      */
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         // build() without a prior seedInstance call fails here, naming the fragment class in the
         // message, instead of producing a subcomponent with no target.
         if (seedInstance == null) {
@@ -37695,7 +37681,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
       }
@@ -38199,7 +38185,7 @@ public final class DaggerAppComponent implements AppComponent {
         searchFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeSearchResultNewsListFragment
+            FragmentBuildersModule_ContributeSearchResultListFragment
                 .SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
@@ -38405,9 +38391,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -39975,14 +39961,14 @@ public final class DaggerAppComponent implements AppComponent {
 
         /**
          * Builder for the SearchResultListFragment subcomponent. It is reached through the
-         * ContributeSearchResultNewsListFragment module type, and seedInstance must precede build.
+         * ContributeSearchResultListFragment module type, and seedInstance must precede build.
          */
-        private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
             private SearchResultListFragment seedInstance;
 
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
                 }
@@ -39999,7 +39985,7 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * Injects SearchResultListFragment. The builder argument is ignored.
          */
-        private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
             private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {}
 
@@ -40234,7 +40220,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeSearchFragmentFragment.SearchFragmentSubcomponent.Builder>
         searchFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributePasswordChangeFragment.PasswordChangeFragmentSubcomponent.Builder>
@@ -41487,9 +41473,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -41818,12 +41804,12 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builder for the search result list screen; same seed rules as the builders above.
      */
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -41841,7 +41827,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Injects the search result list; reads all three outer providers, so they must already be
      * assigned.
      */
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
       }
@@ -42271,7 +42257,7 @@ public final class DaggerAppComponent implements AppComponent {
         searchFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeSearchResultNewsListFragment
+            FragmentBuildersModule_ContributeSearchResultListFragment
                 .SearchResultListFragmentSubcomponent.Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
 
@@ -42519,7 +42505,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       // The builder type SearchResultListFragmentSubcomponent comes from the
-      // ContributeSearchResultNewsListFragment module. Keep the two in step when renaming either
+      // ContributeSearchResultListFragment module. Keep the two in step when renaming either
       // one.
       searchResultListFragmentSubcomponentBuilderProvider =
           new Provider<SearchResultListFragmentSubcomponent.Builder>() {
@@ -43979,7 +43965,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
 
@@ -44001,12 +43987,12 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         // This fails with IllegalStateException when no SearchResultListFragment was seeded.
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
@@ -44395,7 +44381,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder> aboutUsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Builder> galleryFragmentSubcomponentBuilderProvider;
 
@@ -45568,9 +45554,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+      this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
           return new SearchResultListFragmentSubcomponentBuilder();
         }
       };
@@ -46143,12 +46129,12 @@ public final class DaggerAppComponent implements AppComponent {
 
 
         /**
-         * The interface is declared under ContributeSearchResultNewsListFragment while the
+         * The interface is declared under ContributeSearchResultListFragment while the
          * injected type is SearchResultListFragment. Both names appear in the builder too and must
          * match each other there.
          */
         private final class SearchResultListFragmentSubcomponentImpl
-                implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+                implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
             private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder searchResultListFragmentSubcomponentBuilder) {
             }
@@ -46170,12 +46156,12 @@ public final class DaggerAppComponent implements AppComponent {
 
 
         private final class SearchResultListFragmentSubcomponentBuilder
-                extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+                extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
             private SearchResultListFragment seedInstance;
 
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
                 }
@@ -46327,7 +46313,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuildersModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder> aboutUsFragmentSubcomponentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder> searchResultListFragmentSubcomponentBuilderProvider;
 
         private Provider<FragmentBuildersModule_ContributeGalleryFragment.GalleryFragmentSubcomponent.Builder> galleryFragmentSubcomponentBuilderProvider;
 
@@ -46487,13 +46473,13 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
 
-      // The subcomponent type comes from ContributeSearchResultNewsListFragment while the builder
+      // The subcomponent type comes from ContributeSearchResultListFragment while the builder
       // is SearchResultListFragmentSubcomponentBuilder. As with the other entries, the Builder
       // interface type is what ties them together.
       searchResultListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder
                 get() {
               return new SearchResultListFragmentSubcomponentBuilder();
             }
@@ -47983,16 +47969,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Builder for SearchResultListFragment, registered under the
-     * ContributeSearchResultNewsListFragment module name. Renaming either side must keep the two
+     * ContributeSearchResultListFragment module name. Renaming either side must keep the two
      * in step.
      */
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               SearchResultListFragment.class.getCanonicalName() + " must be set");
@@ -48011,7 +47997,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Same four-member injection as the other fragments.
      */
     private final class SearchResultListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(
           SearchResultListFragmentSubcomponentBuilder builder) {}
@@ -48464,7 +48450,7 @@ public final class DaggerAppComponent implements AppComponent {
         aboutUsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeSearchResultNewsListFragment
+            FragmentBuildersModule_ContributeSearchResultListFragment
                 .SearchResultListFragmentSubcomponent
                 .Builder>
         searchResultListFragmentSubcomponentBuilderProvider;
@@ -48719,8 +48705,8 @@ public final class DaggerAppComponent implements AppComponent {
                     return new AboutUsFragmentSubcomponentBuilder();
                 }
             };
-            this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
-                public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder get() {
+            this.searchResultListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+                public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder get() {
                     return new SearchResultListFragmentSubcomponentBuilder();
                 }
             };
@@ -50248,15 +50234,15 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     /**
-     * The builder type comes from FragmentBuildersModule_ContributeSearchResultNewsListFragment
+     * The builder type comes from FragmentBuildersModule_ContributeSearchResultListFragment
      * but seeds a SearchResultListFragment. The check in build() names SearchResultListFragment.
      */
-    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+    private final class SearchResultListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }
@@ -50270,7 +50256,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    private final class SearchResultListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
 
@@ -50566,11 +50552,7 @@ public final class DaggerAppComponent implements AppComponent {
           .SearchFragmentSubcomponent.Builder>
       searchFragmentSubcomponentBuilderProvider;
 
-    /**
-     * This provider is keyed by SearchResultListFragment in the map, despite the NewsList name of
-     * its module.
-     */
-    private Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment
+    private Provider<FragmentBuildersModule_ContributeSearchResultListFragment
           .SearchResultListFragmentSubcomponent.Builder>
       searchResultListFragmentSubcomponentBuilderProvider;
 
@@ -50686,9 +50668,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       searchResultListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder
+            public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder
                 get() {
               return new SearchResultListFragmentSubcomponentBuilder();
             }
@@ -52217,7 +52199,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Same four-member injection as the search fragment, for SearchResultListFragment.
      */
     private final class SearchResultListFragmentSubcomponentImpl
-    implements FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent {
+    implements FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent {
 
       private SearchResultListFragmentSubcomponentImpl(SearchResultListFragmentSubcomponentBuilder builder) {
       }
@@ -52242,13 +52224,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Same seed rule as the search fragment builder: non-null, and set before build.
      */
     private final class SearchResultListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.Builder {
 
 
       private SearchResultListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SearchResultListFragment.class.getCanonicalName() + " must be set");
         }

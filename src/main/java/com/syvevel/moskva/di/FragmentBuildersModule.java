@@ -75,11 +75,7 @@ public abstract class FragmentBuildersModule {
 
     abstract PopularHotelListFragment contributePopularHotelListFragment();
 
-    /**
-     * The name says SearchResultNews but the return type is SearchResultListFragment. Searching by
-     * the fragment class will not turn up this name.
-     */
-    abstract SearchResultListFragment contributeSearchResultNewsListFragment();
+    abstract SearchResultListFragment contributeSearchResultListFragment();
 
     abstract ProfileEditFragment contributeProfileEditFragment();
 

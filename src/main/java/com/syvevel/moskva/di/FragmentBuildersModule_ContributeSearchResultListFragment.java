@@ -10,9 +10,9 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = FragmentBuildersModule_ContributeSearchResultNewsListFragment.SearchResultListFragmentSubcomponent.class)
-public abstract class FragmentBuildersModule_ContributeSearchResultNewsListFragment {
-  private FragmentBuildersModule_ContributeSearchResultNewsListFragment() {}
+@dagger.Module(subcomponents = FragmentBuildersModule_ContributeSearchResultListFragment.SearchResultListFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeSearchResultListFragment {
+  private FragmentBuildersModule_ContributeSearchResultListFragment() {}
 
   @Binds
   @IntoMap
