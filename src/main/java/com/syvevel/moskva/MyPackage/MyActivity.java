@@ -162,9 +162,7 @@ public class MyActivity extends Activity
                         API+"/"+Booking_Id+"/"+Pay_Status+"/"+Payment_ID
                 );
 
-                String result = conn.connStringResponse1(API+"/"+Booking_Id+"/"+Pay_Status+"/"+Payment_ID);
-
-                return result;
+                return conn.connStringResponse1(API+"/"+Booking_Id+"/"+Pay_Status+"/"+Payment_ID);
 
             } catch (Exception e ) {e.printStackTrace();}
 

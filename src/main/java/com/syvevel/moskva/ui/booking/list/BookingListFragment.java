@@ -277,15 +277,13 @@ public class BookingListFragment extends PSFragment {
 
             Log.i("BookingList Task: ", "GetCategoryTask Started");
 
-            String resp;
             Connection list = new Connection();
             try {
 
                 Log.i("BookingList Input", PaymentSuccess + Values[0]);
                 String inputMessage = ListCheck+UserID;
 
-                resp = list.connStringResponse1(inputMessage);
-                return resp;
+                return list.connStringResponse1(inputMessage);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -325,7 +323,6 @@ public class BookingListFragment extends PSFragment {
 
             Log.i("BookingList Task: ", "GetCategoryTask Started");
 
-            String resp;
             Connection list = new Connection();
             try {
 
@@ -333,8 +330,7 @@ public class BookingListFragment extends PSFragment {
                 String inputMessage = ListCheck + UserID;
 
                 Log.i("BookingList Input", "" + inputMessage);
-                resp = list.connStringResponse1(inputMessage);
-                return resp;
+                return list.connStringResponse1(inputMessage);
 
             } catch (Exception e) {
                 e.printStackTrace();

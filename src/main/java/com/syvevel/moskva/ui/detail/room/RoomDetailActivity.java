@@ -95,9 +95,7 @@ public class RoomDetailActivity extends PSAppCompactActivity {
 
             Connection jParser = new Connection();
             try {
-                String response = jParser.connStringResponse(params[0]);
-
-                return response;
+                return jParser.connStringResponse(params[0]);
 
             } catch (Exception e) {
                 Log.i("GetbanerTask", "" + e.getMessage());
