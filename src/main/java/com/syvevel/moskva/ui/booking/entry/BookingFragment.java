@@ -468,7 +468,6 @@ public class BookingFragment extends PSFragment {
                 email = binding.get().bookingUserEmailTextInput.getText().toString();
                 String userPhone = binding.get().bookingUserPhoneTextInput.getText().toString().trim();
                 phone = binding.get().bookingUserPhoneTextInput.getText().toString().trim();
-                phone = binding.get().bookingUserPhoneTextInput.getText().toString().trim();
                 String adultCount = Adult_Count + "";
 
                 String kidCount = Child_Count + "";
