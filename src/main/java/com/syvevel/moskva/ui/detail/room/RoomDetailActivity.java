@@ -111,7 +111,7 @@ public class RoomDetailActivity extends PSAppCompactActivity {
                 result = "[]";
             }
             // A null result shows the default banner; the literal text "null" leaves the pager without an adapter.
-            if (result != null && !result.equalsIgnoreCase("null")) {
+            if (!result.equalsIgnoreCase("null")) {
                 try {
                     JSONArray imgArray = new JSONArray(result);
                     if (imgArray.length() > 0) {

@@ -194,9 +194,9 @@ public class HotelReviewListFragment extends PSFragment {
             if (result != null && result.data != null) {
                 Utils.psLog("Got Data");
 
-                // Loading clears on a non-empty page, an ERROR or a SUCCESS status; an empty list
-                // while still loading leaves the indicator on.
-                if (((List) result.data).size() > 0 || result.status == Status.ERROR || result.status == Status.SUCCESS) {
+                // Loading clears on a non-empty page or once the load is over (ERROR or SUCCESS); an
+                // empty list while still loading leaves the indicator on.
+                if (((List) result.data).size() > 0 || result.status != Status.LOADING) {
                     reviewViewModel.isLoading = false;
                 }
 

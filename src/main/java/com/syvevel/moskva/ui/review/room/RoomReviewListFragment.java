@@ -220,7 +220,7 @@ public class RoomReviewListFragment extends PSFragment {
 
                     Utils.psLog("Got Room Review Detail");
 
-                    if(((List) resource.data).size() > 0 || resource.status == Status.ERROR || resource.status == Status.SUCCESS){ // with no data while still loading, more data may still come from the server
+                    if(((List) resource.data).size() > 0 || resource.status != Status.LOADING){ // with no data while still loading, more data may still come from the server
                         reviewViewModel.isLoading = false;
                     }
 
