@@ -158,6 +158,7 @@ public class RoomDetailViewBindingImpl extends RoomDetailViewBinding {
         java.lang.String RoomRatingFinalRating = null;
         java.lang.String RoomCurrencySymbol = null;
         java.lang.String RoomRoomDesc = null;
+        java.lang.String RoomRoomName = null;
         java.lang.String RoomRoomSize = null;
         Rating RoomRating = null;
         java.lang.String RoomDefaultPhotoImgPath = null;
@@ -180,6 +181,8 @@ public class RoomDetailViewBindingImpl extends RoomDetailViewBinding {
                     RoomRating = room.rating;
                     // read room.room_desc
                     RoomRoomDesc = room.room_desc;
+                    // read room.room_name
+                    RoomRoomName = room.room_name;
                     // read room.room_size
                     RoomRoomSize = room.room_size;
                     // read room.room_no_of_beds
@@ -247,7 +250,7 @@ public class RoomDetailViewBindingImpl extends RoomDetailViewBinding {
             TextViewBindingAdapter.setText(this.roomDescTextView, RoomRoomDesc);
 
                 this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.roomImageView, RoomDefaultPhotoImgPath);
-            TextViewBindingAdapter.setText(this.roomNameTextView, RoomRoomDesc);
+            TextViewBindingAdapter.setText(this.roomNameTextView, RoomRoomName);
             TextViewBindingAdapter.setText(this.roomSizeTextView, RoomRoomSize);
         }
         // Font and size depend on no variable. They are reapplied only on a full rebind, not on

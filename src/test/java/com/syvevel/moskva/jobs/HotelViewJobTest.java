@@ -107,6 +107,7 @@ public class HotelViewJobTest extends HotelJobSupport {
         RecyclerView list = detail.findViewById(R.id.rec_list);
         // The room, then Room Amenities (3) and Bathroom (1).
         waitFor(() -> list.getAdapter().getItemCount() == 7);
+        assertEquals("Deluxe King", ((TextView) scrollTo(list, 0).findViewById(R.id.roomNameTextView)).getText().toString());
         List<String> shown = shownTexts(list);
         assertTrue(shown.containsAll(Arrays.asList("Deluxe King with city views.", "$ 144", "38 m2", "Room Amenities", "Air Conditioning",
                 "Minibar", "Flat-screen TV", "Bathroom", "Bathtub")));
