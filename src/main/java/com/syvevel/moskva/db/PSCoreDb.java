@@ -32,8 +32,8 @@ import com.syvevel.moskva.viewobject.User;
 import com.syvevel.moskva.viewobject.UserLogin;
 
 /**
- * The app's Room database (pshotels.db). Version 3 added the Booking table and version 4 the
- * AboutUs table.
+ * The app's Room database (pshotels.db). Version 3 added the Booking table, version 4 the
+ * AboutUs table and version 5 keys ReviewCategoriesData by category and parent.
  */
 @Database(entities = {City.class,
         Hotel.class,
@@ -59,7 +59,7 @@ import com.syvevel.moskva.viewobject.UserLogin;
         UserLogin.class,
         Booking.class,
         AboutUs.class},
-        version = 4, exportSchema = false)
+        version = 5, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
     public abstract HotelDao hotelDao();
@@ -97,6 +97,15 @@ public abstract class PSCoreDb extends RoomDatabase {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             database.execSQL("CREATE TABLE IF NOT EXISTS `AboutUs` (`about_id` TEXT NOT NULL, `about_title` TEXT, `about_description` TEXT, `about_website` TEXT, `about_email` TEXT, `about_phone` TEXT, PRIMARY KEY(`about_id`))");
+        }
+    };
+
+    // The category ratings are a cache of the server's summaries, so the old table is dropped.
+    public static final Migration MIGRATION_4_5 = new Migration(4, 5) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            database.execSQL("DROP TABLE IF EXISTS `ReviewCategoriesData`");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `ReviewCategoriesData` (`review_parent_id` TEXT NOT NULL, `rvcat_id` TEXT NOT NULL, `rvcat_name` TEXT, `status` TEXT, `added` TEXT, `rat_final_rating` TEXT, `rat_rating_text` TEXT, `rat_review_count` TEXT, PRIMARY KEY(`rvcat_id`, `review_parent_id`))");
         }
     };
 }

@@ -44,7 +44,7 @@ public class PSCoreDb_Impl extends PSCoreDb {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `City` (`city_id` TEXT NOT NULL, `country_id` TEXT, `city_name` TEXT, `status` TEXT, `added_date` TEXT, `added_date_str` TEXT, `country_country_id` TEXT, `country_country_name` TEXT, `country_status` TEXT, `country_added_date` TEXT, PRIMARY KEY(`city_id`))");
@@ -61,7 +61,7 @@ public class PSCoreDb_Impl extends PSCoreDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Review` (`review_parent_id` TEXT NOT NULL, `rat_final_rating` TEXT, `rat_rating_text` TEXT, `rat_review_count` TEXT, PRIMARY KEY(`review_parent_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ReviewDetail` (`review_id` TEXT NOT NULL, `room_id` TEXT, `user_id` TEXT, `review_desc` TEXT, `status` TEXT, `added_date` TEXT, `added_date_str` TEXT, `room_name` TEXT, `review_parent_id` TEXT, `user_user_id` TEXT, `user_user_is_sys_admin` TEXT, `user_facebook_id` TEXT, `user_user_name` TEXT, `user_user_email` TEXT, `user_user_phone` TEXT, `user_user_password` TEXT, `user_user_about_me` TEXT, `user_user_cover_photo` TEXT, `user_user_profile_photo` TEXT, `user_added_date` TEXT, `user_like_count` TEXT, `user_comment_count` TEXT, `user_favourite_count` TEXT, `rat_final_rating` TEXT, `rat_rating_text` TEXT, `rat_review_count` TEXT, PRIMARY KEY(`review_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ReviewCategory` (`rvcat_id` TEXT NOT NULL, `rvcat_name` TEXT, `status` TEXT, `added` TEXT, PRIMARY KEY(`rvcat_id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `ReviewCategoriesData` (`review_parent_id` TEXT, `rvcat_id` TEXT NOT NULL, `rvcat_name` TEXT, `status` TEXT, `added` TEXT, `rat_final_rating` TEXT, `rat_rating_text` TEXT, `rat_review_count` TEXT, PRIMARY KEY(`rvcat_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ReviewCategoriesData` (`review_parent_id` TEXT NOT NULL, `rvcat_id` TEXT NOT NULL, `rvcat_name` TEXT, `status` TEXT, `added` TEXT, `rat_final_rating` TEXT, `rat_rating_text` TEXT, `rat_review_count` TEXT, PRIMARY KEY(`rvcat_id`, `review_parent_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Room` (`room_id` TEXT NOT NULL, `hotel_id` TEXT, `type` TEXT, `type_id` TEXT, `room_name` TEXT, `room_desc` TEXT, `room_size` TEXT, `room_price` TEXT, `room_no_of_beds` TEXT, `room_adult_limit` TEXT, `room_kid_limit` TEXT, `room_extra_bed_price` TEXT, `status` TEXT, `added_date` TEXT, `added_date_str` TEXT, `touch_count` TEXT, `image_count` TEXT, `currency_symbol` TEXT, `currency_short_form` TEXT, `is_available` TEXT, `photo_img_id` TEXT, `photo_img_parent_id` TEXT, `photo_img_type` TEXT, `photo_img_path` TEXT, `photo_Img_width` TEXT, `photo_img_height` TEXT, `photo_img_desc` TEXT, `rating_final_rating` TEXT, `rating_rating_text` TEXT, `rating_review_count` TEXT, `promotion_promo_id` TEXT, `promotion_promo_name` TEXT, `promotion_promo_desc` TEXT, `promotion_promo_percent` TEXT, `promotion_promo_start_time` TEXT, `promotion_promo_end_time` TEXT, `promotion_status` TEXT, `promotion_added_date` TEXT, PRIMARY KEY(`room_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `RoomByHotelId` (`room_id` TEXT NOT NULL, PRIMARY KEY(`room_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `RoomFeatures` (`rinfo_grp_id` TEXT NOT NULL, `rinfo_grp_name` TEXT, `status` TEXT, `added_date` TEXT, `rinfo_parent_id` TEXT, `photo_img_id` TEXT, `photo_img_parent_id` TEXT, `photo_img_type` TEXT, `photo_img_path` TEXT, `photo_Img_width` TEXT, `photo_img_height` TEXT, `photo_img_desc` TEXT, PRIMARY KEY(`rinfo_grp_id`))");
@@ -384,7 +384,7 @@ public class PSCoreDb_Impl extends PSCoreDb {
                   + " Found:\n" + _existingReviewCategory);
         }
         final HashMap<String, TableInfo.Column> _columnsReviewCategoriesData = new HashMap<String, TableInfo.Column>(8);
-        _columnsReviewCategoriesData.put("review_parent_id", new TableInfo.Column("review_parent_id", "TEXT", false, 0));
+        _columnsReviewCategoriesData.put("review_parent_id", new TableInfo.Column("review_parent_id", "TEXT", true, 2));
         _columnsReviewCategoriesData.put("rvcat_id", new TableInfo.Column("rvcat_id", "TEXT", true, 1));
         _columnsReviewCategoriesData.put("rvcat_name", new TableInfo.Column("rvcat_name", "TEXT", false, 0));
         _columnsReviewCategoriesData.put("status", new TableInfo.Column("status", "TEXT", false, 0));

@@ -621,7 +621,7 @@ public class ReviewDao_Impl extends ReviewDao {
     this.__updateAdapterOfReviewCategoriesData = new EntityDeletionOrUpdateAdapter<ReviewCategoriesData>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR REPLACE `ReviewCategoriesData` SET `review_parent_id` = ?,`rvcat_id` = ?,`rvcat_name` = ?,`status` = ?,`added` = ?,`rat_final_rating` = ?,`rat_rating_text` = ?,`rat_review_count` = ? WHERE `rvcat_id` = ?";
+        return "UPDATE OR REPLACE `ReviewCategoriesData` SET `review_parent_id` = ?,`rvcat_id` = ?,`rvcat_name` = ?,`status` = ?,`added` = ?,`rat_final_rating` = ?,`rat_rating_text` = ?,`rat_review_count` = ? WHERE `rvcat_id` = ? AND `review_parent_id` = ?";
       }
 
       @Override
@@ -673,11 +673,17 @@ public class ReviewDao_Impl extends ReviewDao {
           stmt.bindNull(7);
           stmt.bindNull(8);
         }
-        // The WHERE value at index 9 comes from rvcat_id, the same value bound at index 2.
+        // The WHERE values at index 9 and 10 come from rvcat_id and review_parent_id, the same
+        // values bound at index 2 and 1.
         if (value.rvcat_id == null) {
           stmt.bindNull(9);
         } else {
           stmt.bindString(9, value.rvcat_id);
+        }
+        if (value.review_parent_id == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.review_parent_id);
         }
       }
     };

@@ -58,7 +58,7 @@ class AppModule {
     @Singleton
     @Provides
     PSCoreDb provideDb(Application app) {
-        return Room.databaseBuilder(app, PSCoreDb.class, "pshotels.db").addMigrations(PSCoreDb.MIGRATION_2_3, PSCoreDb.MIGRATION_3_4)
+        return Room.databaseBuilder(app, PSCoreDb.class, "pshotels.db").addMigrations(PSCoreDb.MIGRATION_2_3, PSCoreDb.MIGRATION_3_4, PSCoreDb.MIGRATION_4_5)
                 .build();
     }
 

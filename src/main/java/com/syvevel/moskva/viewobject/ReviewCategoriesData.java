@@ -2,18 +2,18 @@ package com.syvevel.moskva.viewobject;
 
 import android.arch.persistence.room.Embedded;
 import android.arch.persistence.room.Entity;
-import android.arch.persistence.room.PrimaryKey;
 import android.support.annotation.NonNull;
 
 /**
- * The rating of one category in the review summary of review_parent_id.
+ * The rating of one category in the review summary of review_parent_id. Every hotel and room is
+ * rated in the same categories, so a row is keyed by the category and its parent together.
  */
-@Entity
+@Entity(primaryKeys = {"rvcat_id", "review_parent_id"})
 public class ReviewCategoriesData {
 
+    @NonNull
     public String review_parent_id;
 
-    @PrimaryKey
     @NonNull
     public String rvcat_id;
 
@@ -30,7 +30,7 @@ public class ReviewCategoriesData {
             String rvcat_name,
             String status,
             String added,
-            String review_parent_id,
+            @NonNull String review_parent_id,
             Rating rating) {
         this.rvcat_id = rvcat_id;
         this.rvcat_name = rvcat_name;

@@ -51,7 +51,7 @@ public class ServerTestEnv {
                 .build()
                 .create(PSApiService.class);
         db = Room.databaseBuilder(app, PSCoreDb.class, "pshotels.db")
-                .addMigrations(PSCoreDb.MIGRATION_2_3, PSCoreDb.MIGRATION_3_4).build();
+                .addMigrations(PSCoreDb.MIGRATION_2_3, PSCoreDb.MIGRATION_3_4, PSCoreDb.MIGRATION_4_5).build();
         connectivity = new Connectivity(app);
     }
 

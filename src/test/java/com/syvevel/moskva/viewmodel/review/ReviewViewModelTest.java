@@ -79,6 +79,22 @@ public class ReviewViewModelTest {
     }
 
     @Test
+    public void aHotelKeepsItsCategoryRatingsAfterARoomsSummaryIsStored() {
+        vm.setHotelReviewSummaryObj("h1");
+        await(vm.getHotelReviewSummaryData(), r -> r != null && r.status == Status.SUCCESS && r.data != null);
+        vm.setRoomReviewSummaryObj("r2");
+        await(vm.getRoomReviewSummaryData(), r -> r != null && r.status == Status.SUCCESS && r.data != null);
+
+        // With the server gone, h1's summary comes from the database, with its own five categories.
+        env.server.stop();
+        ReviewViewModel offline = new ReviewViewModel(repository);
+        offline.setHotelReviewSummaryObj("h1");
+        ReviewSummaryWithCategoryData cached = await(offline.getHotelReviewSummaryData(),
+                r -> r != null && r.status == Status.ERROR).data;
+        assertEquals(5, cached.review_categories.size());
+    }
+
+    @Test
     public void reviewByNobodyLoggedInIsRefused() {
         RoomReviewTaskHandler handler = new RoomReviewTaskHandler(repository);
         handler.postReview("r2", "Anonymous.", "", "", new SyncUserRatingHolder());
