@@ -44,7 +44,7 @@ public class ContactUsFragment extends PSFragment {
     LinearLayout website_lay,email_lay,phone_lay,facebook_lay,gplus_lay,instagram_lay,youtube_lay,
             twitter_lay,address_lay;
     TextView website,email,phone,facebook,gplus,instagram,youtube,twitter,address;
-    String CONTACT_US_API=Config.url("http://shop.example/cdemo/moskva/index.php/rest/abouts/get/api_key/YOUR_API_KEY");
+    String CONTACT_US_API=Config.url("http://shop.example/cdemo/moskva/index.php/rest/abouts/get/api_key/" + Config.API_KEY);
     //endregion
 
     //region Override Methods
@@ -278,7 +278,7 @@ public class ContactUsFragment extends PSFragment {
         // Stays visible until the loading state reports an error or completion.
         prgDialog.get().show();
         contactUsViewModel.postContactUs(
-                "YOUR_API_KEY",
+                Config.API_KEY,
                 contactUsViewModel.contactName,
                 contactUsViewModel.contactEmail,
                 contactUsViewModel.contactDesc,

@@ -6,6 +6,7 @@ import android.arch.lifecycle.Transformations;
 import android.arch.lifecycle.ViewModel;
 import android.util.Log;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.repository.user.UserRepository;
 import com.syvevel.moskva.utils.AbsentLiveData;
 import com.syvevel.moskva.utils.Utils;
@@ -69,7 +70,7 @@ public class UserViewModel extends ViewModel {
             } else {
                 Utils.psLog("UserViewModel : doUserLoginData");
                 Log.i("APP Mine", "login   " + obj.user_email + "   " + obj.user_phone);
-                return repository.doLogin("YOUR_API_KEY", obj.user_email, obj.user_password);
+                return repository.doLogin(Config.API_KEY, obj.user_email, obj.user_password);
             }
         });
 
@@ -80,7 +81,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : registerUserData");
-                return repository.registerUser("YOUR_API_KEY", obj.user_name, obj.user_phone, obj.user_email, obj.user_password);
+                return repository.registerUser(Config.API_KEY, obj.user_name, obj.user_phone, obj.user_email, obj.user_password);
             }
         });
 
@@ -101,7 +102,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : userLoginData");
-                return repository.getUser("YOUR_API_KEY", loginUserId);
+                return repository.getUser(Config.API_KEY, loginUserId);
             }
         });
 
@@ -113,7 +114,7 @@ public class UserViewModel extends ViewModel {
                 Utils.psLog("UserViewModel : updateUserData");
                 // At this point the trigger's current value is the same user as obj, because
                 // switchMap runs right after setValue.
-                return repository.updateUser("YOUR_API_KEY", updateUserObj.getValue());
+                return repository.updateUser(Config.API_KEY, updateUserObj.getValue());
             }
         });
         //forgot password
@@ -122,7 +123,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : forgotPasswordData");
-                return repository.forgotPassword("YOUR_API_KEY", obj);
+                return repository.forgotPassword(Config.API_KEY, obj);
             }
         });
         //password update
@@ -131,7 +132,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : passwordUpdateData");
-                return repository.passwordUpdate("YOUR_API_KEY", obj.loginUserId, obj.password);
+                return repository.passwordUpdate(Config.API_KEY, obj.loginUserId, obj.password);
             }
         });
     }

@@ -3,6 +3,7 @@ package com.syvevel.moskva.repository.hotel.task;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.api.ApiResponse;
 import com.syvevel.moskva.api.PSApiService;
 import com.syvevel.moskva.db.PSCoreDb;
@@ -69,7 +70,7 @@ public class FavouriteHotelTask implements Runnable {
             // Update API
             ApiResponse apiResponse;
             try {
-                Response response = service.rawPostFavHotel("YOUR_API_KEY", this.hotelId, this.loginUserId).execute();
+                Response response = service.rawPostFavHotel(Config.API_KEY, this.hotelId, this.loginUserId).execute();
                 apiResponse = new ApiResponse(response);
             } catch (IOException e) {
                 // A failed request is reverted below, as an error response is.

@@ -3,6 +3,7 @@ package com.syvevel.moskva.repository.hotel.task;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.api.ApiResponse;
 import com.syvevel.moskva.api.PSApiService;
 import com.syvevel.moskva.db.PSCoreDb;
@@ -41,7 +42,7 @@ public class FetchNextPagePromotionHotelTask implements Runnable{
 
         try {
             // Blocking call; run() must be off the main thread.
-            Response response = psApiService.getRawPromotionHotel("YOUR_API_KEY", Utils.checkUserId(holder.loginUserId), holder.limit, holder.offset, "1").execute();
+            Response response = psApiService.getRawPromotionHotel(Config.API_KEY, Utils.checkUserId(holder.loginUserId), holder.limit, holder.offset, "1").execute();
             ApiResponse apiResponse = new ApiResponse(response);
 
             if (apiResponse.isSuccessful()) {

@@ -3,6 +3,7 @@ package com.syvevel.moskva.repository.hotel.task;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 
+import com.syvevel.moskva.Config;
 import com.syvevel.moskva.api.ApiResponse;
 import com.syvevel.moskva.api.PSApiService;
 import com.syvevel.moskva.db.PSCoreDb;
@@ -42,7 +43,7 @@ public class FetchNextPageRecommendedHotelTask implements Runnable{
         try {
             // holder.loginUserId goes to the server unchanged, not through Utils.checkUserId. The
             // call blocks, so run() must be off the main thread.
-            Response response = psApiService.getRawRecommendedHotel("YOUR_API_KEY", holder.loginUserId, holder.limit, holder.offset, "1").execute();
+            Response response = psApiService.getRawRecommendedHotel(Config.API_KEY, holder.loginUserId, holder.limit, holder.offset, "1").execute();
             ApiResponse apiResponse = new ApiResponse(response);
 
             if (apiResponse.isSuccessful()) {

@@ -43,7 +43,7 @@ public class FetchNextPageHotelReviewDetailTask implements Runnable {
 
             // execute() blocks this thread until the response arrives. An IOException here is
             // reported through the outer catch as an error status.
-            Response response = psApiService.getRawHotelReviewDetail("YOUR_API_KEY", holder.hotelId, holder.limit, holder.offset).execute();
+            Response response = psApiService.getRawHotelReviewDetail(holder.apiKey, holder.hotelId, holder.limit, holder.offset).execute();
             ApiResponse<List<ReviewDetail>> apiResponse = new ApiResponse<>(response);
 
             if (apiResponse.isSuccessful()) {

@@ -43,7 +43,7 @@ public class FetchNextPageRoomReviewDetailTask implements Runnable {
 
             // This is a synchronous call that holds the current thread until the room reviews come
             // back. A network failure ends up as an error status in the outer catch.
-            Response response = psApiService.getRawRoomReviewDetail("YOUR_API_KEY", holder.roomId, holder.limit, holder.offset).execute();
+            Response response = psApiService.getRawRoomReviewDetail(holder.apiKey, holder.roomId, holder.limit, holder.offset).execute();
             ApiResponse<List<ReviewDetail>> apiResponse = new ApiResponse<>(response);
 
             if (apiResponse.isSuccessful()) {

@@ -797,7 +797,7 @@ public class BookingFragment extends PSFragment {
         Log.i("BookingLog", "4");
         prgDialog.get().show();
         Log.i("BookingLog", "5");
-        bookingViewModel.postInquiry("YOUR_API_KEY", loginUserId, bookingViewModel.userName, bookingViewModel.userEmail, bookingViewModel.userPhone, bookingViewModel.hotelId,
+        bookingViewModel.postInquiry(Config.API_KEY, loginUserId, bookingViewModel.userName, bookingViewModel.userEmail, bookingViewModel.userPhone, bookingViewModel.hotelId,
                 bookingViewModel.roomId, bookingViewModel.adultCount, bookingViewModel.kidCount, bookingViewModel.startDate, bookingViewModel.endDate, bookingViewModel.extraBed,
                 bookingViewModel.remark, bookingViewModel.type_id, bookingViewModel.booking_status, bookingViewModel.added_date, bookingViewModel.room_rent, bookingViewModel.tax_id,
                 bookingViewModel.tax_percentage, bookingViewModel.food_id, bookingViewModel.food_c_amount, bookingViewModel.food_a_amount, bookingViewModel.availability_discount,

@@ -38,7 +38,7 @@ public class RoomDetailActivity extends PSAppCompactActivity {
     /**
      * The parent id is appended as is.
      */
-    String GET_BANNER_LIST = Config.url("http://hotel-api.example/index.php/rest/images/get/api_key/YOUR_API_KEY/img_parent_id/");
+    String GET_BANNER_LIST = Config.url("http://hotel-api.example/index.php/rest/images/get/api_key/" + Config.API_KEY + "/img_parent_id/");
     /**
      * This prefix is joined to each image's "img_path" to form the address handed to MyFragment.
      */

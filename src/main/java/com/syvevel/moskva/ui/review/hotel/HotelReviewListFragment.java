@@ -81,7 +81,7 @@ public class HotelReviewListFragment extends PSFragment {
                         // 20; it must stay equal to the limit sent below.
                         reviewViewModel.offset = reviewViewModel.offset + 10;
                         // holder for loading the next 10 reviews
-                        ReviewDetailLoadingHolder reviewDetailLoadingHolder = new ReviewDetailLoadingHolder(String.valueOf(10), String.valueOf(reviewViewModel.offset), "YOUR_API_KEY", loginUserId, "", reviewViewModel.hotelId);
+                        ReviewDetailLoadingHolder reviewDetailLoadingHolder = new ReviewDetailLoadingHolder(String.valueOf(10), String.valueOf(reviewViewModel.offset), Config.API_KEY, loginUserId, "", reviewViewModel.hotelId);
                         reviewViewModel.loadNextPageHotelReviews(reviewDetailLoadingHolder);
                     }
                 }

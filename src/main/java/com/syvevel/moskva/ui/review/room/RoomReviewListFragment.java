@@ -110,7 +110,7 @@ public class RoomReviewListFragment extends PSFragment {
                             // The page size is 10. The offset goes 0, 10, 20…, and the limit sent
                             // is "10". Keep both in step.
                             reviewViewModel.offset = reviewViewModel.offset + 10;
-                            ReviewDetailLoadingHolder reviewDetailLoadingHolder = new ReviewDetailLoadingHolder(String.valueOf(10), String.valueOf(reviewViewModel.offset), "YOUR_API_KEY",loginUserId,reviewViewModel.roomId,"");
+                            ReviewDetailLoadingHolder reviewDetailLoadingHolder = new ReviewDetailLoadingHolder(String.valueOf(10), String.valueOf(reviewViewModel.offset), Config.API_KEY,loginUserId,reviewViewModel.roomId,"");
                             reviewViewModel.loadNextPageRoomReviews(reviewDetailLoadingHolder);
                         }
                     }
