@@ -64,7 +64,8 @@ public abstract class HotelJobSupport extends JobTestSupport {
     /** Scrolls the list to position as the user does and returns the row laid out there. */
     protected static View scrollTo(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        idle();
+        // A list refreshed meanwhile has its rows laid out again on a later pass.
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
